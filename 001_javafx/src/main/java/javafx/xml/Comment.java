@@ -1,0 +1,336 @@
+package javafx.xml;
+
+import com.sun.javafx.runtime.Entry;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.InitHelper;
+import com.sun.javafx.runtime.Protected;
+import com.sun.javafx.runtime.Public;
+import com.sun.javafx.runtime.location.BooleanLocation;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.IntLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.ObjectVar;
+import com.sun.javafx.runtime.location.SequenceLocation;
+import com.sun.javafx.runtime.sequence.Sequence;
+
+import java.io.Writer;
+
+/**
+ * Comment represents a comment in XML document.
+ */
+public class Comment implements javafx.xml.Comment$Intf, FXObject {
+
+    /**
+     * Runs last, after initHelper$ has completed the registered locations and been cleared, and
+     * leaves the work to Node.
+     */
+    public static void postInit$(Comment$Intf __this) {
+        Node.postInit$(__this);
+    }
+    
+    /**
+     * Fills defaults only for fields an init$ call has not already set. The comment type is set
+     * before Node.setDefaults$ runs, so Node's defaults always find a non-null type location.
+     */
+    public static void setDefaults$(final Comment$Intf _t_) {
+        // A type location supplied by the caller before initialize$ is kept; only a missing one
+        // becomes NodeType.COMMENT.
+        if(_t_.get$type() == null) {
+            _t_.init$type(ObjectVar.<NodeType$Intf>make((NodeType.COMMENT.get()) ));
+        }
+        Node.setDefaults$(_t_);
+    }     public static void addTriggers$(final Comment$Intf _t_) {
+        // Comment installs no triggers of its own; only Node's are added.
+        Node.addTriggers$(_t_);
+        
+    }    
+
+    
+    /**
+     * Each of the sixteen fields is a location object rather than a plain value, handed out whole
+     * by its get$ accessor. It stays null until an init$ call or a default fills it.
+     */
+    public ObjectLocation<NodeType$Intf> type;
+    @Public public ObjectLocation<NodeType$Intf> get$type() {
+        return type;
+    }
+    public void init$type(final ObjectLocation<NodeType$Intf> type) {
+        // Every init$ setter follows this pattern: check the current field through initHelper$,
+        // store the new location, then register it so initialize$ can complete it. Once
+        // initialize$ has cleared initHelper$, calling any init$ setter throws
+        // NullPointerException.
+        initHelper$.assertNonNull( this.type, "Comment.type");
+        ObjectLocation temp$type = type;
+        initHelper$.add(this.type = temp$type);
+    }
+    
+    public ObjectLocation<Document$Intf> document;
+    @Public public ObjectLocation<Document$Intf> get$document() {
+        return document;
+    }
+    public void init$document(final ObjectLocation<Document$Intf> document) {
+        initHelper$.assertNonNull( this.document, "Comment.document");
+        ObjectLocation temp$document = document;
+        initHelper$.add(this.document = temp$document);
+    }
+    
+    public ObjectLocation<org.w3c.dom.Node> domNode;
+    @Public public ObjectLocation<org.w3c.dom.Node> get$domNode() {
+        return domNode;
+    }
+    public void init$domNode(final ObjectLocation<org.w3c.dom.Node> domNode) {
+        initHelper$.assertNonNull( this.domNode, "Comment.domNode");
+        ObjectLocation temp$domNode = domNode;
+        initHelper$.add(this.domNode = temp$domNode);
+    }
+    
+    public IntLocation indent;
+    @Public public IntLocation get$indent() {
+        return indent;
+    }
+    public void init$indent(final IntLocation indent) {
+        initHelper$.assertNonNull( this.indent, "Comment.indent");
+        IntLocation temp$indent = indent;
+        initHelper$.add(this.indent = temp$indent);
+    }
+    
+    public BooleanLocation doIndent;
+    @Public public BooleanLocation get$doIndent() {
+        return doIndent;
+    }
+    public void init$doIndent(final BooleanLocation doIndent) {
+        initHelper$.assertNonNull( this.doIndent, "Comment.doIndent");
+        BooleanLocation temp$doIndent = doIndent;
+        initHelper$.add(this.doIndent = temp$doIndent);
+    }
+    
+    public BooleanLocation omitXMLDeclaration;
+    @Public public BooleanLocation get$omitXMLDeclaration() {
+        return omitXMLDeclaration;
+    }
+    public void init$omitXMLDeclaration(final BooleanLocation omitXMLDeclaration) {
+        initHelper$.assertNonNull( this.omitXMLDeclaration, "Comment.omitXMLDeclaration");
+        BooleanLocation temp$omitXMLDeclaration = omitXMLDeclaration;
+        initHelper$.add(this.omitXMLDeclaration = temp$omitXMLDeclaration);
+    }
+    
+    public ObjectLocation<java.lang.String> encoding;
+    @Public public ObjectLocation<java.lang.String> get$encoding() {
+        return encoding;
+    }
+    public void init$encoding(final ObjectLocation<java.lang.String> encoding) {
+        initHelper$.assertNonNull( this.encoding, "Comment.encoding");
+        ObjectLocation temp$encoding = encoding;
+        initHelper$.add(this.encoding = temp$encoding);
+    }
+    
+    public BooleanLocation standalone;
+    @Public public BooleanLocation get$standalone() {
+        return standalone;
+    }
+    public void init$standalone(final BooleanLocation standalone) {
+        initHelper$.assertNonNull( this.standalone, "Comment.standalone");
+        BooleanLocation temp$standalone = standalone;
+        initHelper$.add(this.standalone = temp$standalone);
+    }
+    
+    public ObjectLocation<Node$Intf> parent;
+    @Public public ObjectLocation<Node$Intf> get$parent() {
+        return parent;
+    }
+    public void init$parent(final ObjectLocation<Node$Intf> parent) {
+        initHelper$.assertNonNull( this.parent, "Comment.parent");
+        ObjectLocation temp$parent = parent;
+        initHelper$.add(this.parent = temp$parent);
+    }
+    
+    public SequenceLocation<Node$Intf> children;
+    @Public public SequenceLocation<Node$Intf> get$children() {
+        return children;
+    }
+    public void init$children(final SequenceLocation<Node$Intf> children) {
+        initHelper$.assertNonNull( this.children, "Comment.children");
+        SequenceLocation temp$children = children;
+        initHelper$.add(this.children = temp$children);
+    }
+    
+    public ObjectLocation<java.lang.String> value;
+    @Public public ObjectLocation<java.lang.String> get$value() {
+        return value;
+    }
+    public void init$value(final ObjectLocation<java.lang.String> value) {
+        initHelper$.assertNonNull( this.value, "Comment.value");
+        ObjectLocation temp$value = value;
+        initHelper$.add(this.value = temp$value);
+    }
+    
+    public ObjectLocation<java.lang.String> name;
+    @Public public ObjectLocation<java.lang.String> get$name() {
+        return name;
+    }
+    public void init$name(final ObjectLocation<java.lang.String> name) {
+        initHelper$.assertNonNull( this.name, "Comment.name");
+        ObjectLocation temp$name = name;
+        initHelper$.add(this.name = temp$name);
+    }
+    
+    public ObjectLocation<java.lang.String> namespaceURI;
+    @Public public ObjectLocation<java.lang.String> get$namespaceURI() {
+        return namespaceURI;
+    }
+    public void init$namespaceURI(final ObjectLocation<java.lang.String> namespaceURI) {
+        initHelper$.assertNonNull( this.namespaceURI, "Comment.namespaceURI");
+        ObjectLocation temp$namespaceURI = namespaceURI;
+        initHelper$.add(this.namespaceURI = temp$namespaceURI);
+    }
+    
+    public ObjectLocation<java.lang.String> baseURI;
+    @Public public ObjectLocation<java.lang.String> get$baseURI() {
+        return baseURI;
+    }
+    public void init$baseURI(final ObjectLocation<java.lang.String> baseURI) {
+        initHelper$.assertNonNull( this.baseURI, "Comment.baseURI");
+        ObjectLocation temp$baseURI = baseURI;
+        initHelper$.add(this.baseURI = temp$baseURI);
+    }
+    
+    public ObjectLocation<java.lang.String> prefix;
+    @Public public ObjectLocation<java.lang.String> get$prefix() {
+        return prefix;
+    }
+    public void init$prefix(final ObjectLocation<java.lang.String> prefix) {
+        initHelper$.assertNonNull( this.prefix, "Comment.prefix");
+        ObjectLocation temp$prefix = prefix;
+        initHelper$.add(this.prefix = temp$prefix);
+    }
+    
+    public ObjectLocation<java.lang.String> localName;
+    @Public public ObjectLocation<java.lang.String> get$localName() {
+        return localName;
+    }
+    public void init$localName(final ObjectLocation<java.lang.String> localName) {
+        initHelper$.assertNonNull( this.localName, "Comment.localName");
+        ObjectLocation temp$localName = localName;
+        initHelper$.add(this.localName = temp$localName);
+    }
+    
+    /**
+     * Capacity equals the sixteen location fields of this class; keep it in step with
+     * getNumFields$ when a field is added or removed.
+     */
+    private InitHelper initHelper$ = new InitHelper(16);
+    
+    /**
+     * Counts type, document, domNode, indent, doIndent, omitXMLDeclaration, encoding, standalone,
+     * parent, children, value, name, namespaceURI, baseURI, prefix and localName, so 16.
+     */
+    public static int getNumFields$() {
+        return 16;
+    }
+    
+    /**
+     * The order matters. Defaults come first so userInit$ sees them, then triggers are added, then
+     * initHelper$ completes every registered location. postInit$ runs only after that.
+     */
+    public void initialize$() {
+        // Call setDefaults$ and userInit$ in order up the inheritance hierarchy
+        setDefaults$(this);
+        userInit$(this);
+        addTriggers$(this);
+        // Complete initialization
+        initHelper$.initialize();
+        // Dropping the helper ends the init phase, so a later init$ call fails instead of
+        // registering a location nobody will complete.
+        initHelper$ = null;
+        // Call postInit$ in order up the inheritance hierarchy
+        postInit$(this);
+    }
+
+    
+    public static void userInit$(Comment$Intf _t_) {
+        Node.userInit$(_t_);
+    }
+    
+    /**
+     * The bound variants take and return locations instead of plain values. Each one hands this to
+     * the matching static on Node, so Comment adds no behaviour of its own.
+     */
+    @Protected public /* bound */ BooleanLocation isChild$$bound$javafx_xml_Node (final ObjectLocation<Node$Intf> node) { return Node.isChild$$bound$javafx_xml_Node(this, node);
+ }
+    
+    @Public public /* bound */ SequenceLocation<Node$Intf> query$$bound$java_lang_String (final ObjectLocation<java.lang.String> expression) { return Node.query$$bound$java_lang_String(this, expression);
+ }
+    
+    @Public public /* bound */ BooleanLocation queryBoolean$$bound$java_lang_String (final ObjectLocation<java.lang.String> expression) { return Node.queryBoolean$$bound$java_lang_String(this, expression);
+ }
+    
+    @Public public /* bound */ DoubleLocation queryNumber$$bound$java_lang_String (final ObjectLocation<java.lang.String> expression) { return Node.queryNumber$$bound$java_lang_String(this, expression);
+ }
+    
+    @Public public /* bound */ ObjectLocation<java.lang.String> queryString$$bound$java_lang_String (final ObjectLocation<java.lang.String> expression) { return Node.queryString$$bound$java_lang_String(this, expression);
+ }
+    
+    @Public public /* bound */ ObjectLocation<Node$Intf> queryNode$$bound$java_lang_String (final ObjectLocation<java.lang.String> expression) { return Node.queryNode$$bound$java_lang_String(this, expression);
+ }
+    
+    @Public public /* bound */ ObjectLocation<java.lang.String> toString$$bound$ () { return Node.toString$$bound$(this);
+ }
+    
+    @Protected public /* bound */ ObjectLocation<org.w3c.dom.Node> createNode$$bound$ () { return Node.createNode$$bound$(this);
+ }
+    
+    /**
+     * The plain methods below forward to Node's $impl statics with this as the node. DOM access,
+     * queries, serialization and toString behave for a comment exactly as Node defines them.
+     */
+    @Protected public void setDomNode (org.w3c.dom.Node node) { Node.setDomNode$impl(this, node);
+ }
+    
+    @Protected public boolean isChild (Node$Intf node) { return Node.isChild$impl(this, node);
+ }
+    
+    @Public public void nomalize () { Node.nomalize$impl(this);
+ }
+    
+    @Public public Sequence<? extends Node$Intf> query (java.lang.String expression) { return Node.query$impl(this, expression);
+ }
+    
+    @Public public boolean queryBoolean (java.lang.String expression) { return Node.queryBoolean$impl(this, expression);
+ }
+    
+    @Public public double queryNumber (java.lang.String expression) { return Node.queryNumber$impl(this, expression);
+ }
+    
+    @Public public java.lang.String queryString (java.lang.String expression) { return Node.queryString$impl(this, expression);
+ }
+    
+    @Public public Node$Intf queryNode (java.lang.String expression) { return Node.queryNode$impl(this, expression);
+ }
+    
+    /**
+     * Replaces Object.toString with Node's implementation.
+     */
+    @Override
+    @Public public java.lang.String toString () { return Node.toString$impl(this);
+ }
+    
+    @Public public void serialize (Writer writer) { Node.serialize$impl(this, writer);
+ }
+    
+    @Protected public org.w3c.dom.Node createNode () { return Node.createNode$impl(this);
+ }
+    
+    /**
+     * Running this class as a script does nothing; the method always returns null.
+     */
+    @Public public static Object javafx$run$() {
+        return null;
+    }
+    
+    /**
+     * Launch entry that hands this class to Entry.start.
+     */
+    public static void main(String[] args) throws java.lang.Throwable {
+        Entry.start(Comment.class);
+    }
+}
