@@ -27,6 +27,7 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.part.ViewPart;
 
+import pk.com.obbemex.messages.TransferCashRequest;
 import pk.com.obbemex.messages.TransferCashResponse;
 import pk.com.obbemex.tradingterminal.core.CorePlugin;
 import pk.com.obbemex.tradingterminal.core.ICollectionObserver;
@@ -109,6 +110,13 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 			}
 		});
 
+		lblCashAmnt = new Label(composite, SWT.CENTER);
+		lblCashAmnt.setLayoutData(new GridData(100, 20));
+		lblCashAmnt.setText("Cash Amount");
+		txtCashAmnt = new Text(composite, SWT.BORDER);
+		txtCashAmnt.setLayoutData(new GridData(100, 15));
+		txtCashAmnt.addVerifyListener(numberVerifyListener);
+
 		btnSubmit = new Button(composite, SWT.PUSH);
 		btnSubmit.setLayoutData(btnGridData);
 		btnSubmit.setText("Submit");
@@ -116,6 +124,8 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 
 			@Override
 			public void widgetSelected(SelectionEvent e) {
+				Resources.sendToAllMS(new TransferCashRequest(txtClientCode.getText().trim(),
+						Double.parseDouble(txtCashAmnt.getText())));
 			}
 		});
 
@@ -145,6 +155,9 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 
 	@Override
 	public void itemAdded(Object item) {
+		if (item instanceof TransferCashResponse) {
+			receiveResponse((TransferCashResponse) item);
+		}
 	}
 
 	@Override
