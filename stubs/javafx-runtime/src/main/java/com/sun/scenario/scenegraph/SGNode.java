@@ -32,10 +32,6 @@ public class SGNode {
         mouseListeners.add(listener);
     }
 
-    public void removeMouseListener(SGMouseListener listener) {
-        mouseListeners.remove(listener);
-    }
-
     public List<SGMouseListener> getMouseListeners() {
         return Collections.unmodifiableList(mouseListeners);
     }

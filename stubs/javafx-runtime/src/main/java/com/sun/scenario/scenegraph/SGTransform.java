@@ -11,13 +11,6 @@ public abstract class SGTransform extends SGFilter {
 
     public abstract AffineTransform createAffineTransform();
 
-    public static Affine createAffine(AffineTransform at, SGNode child) {
-        Affine affine = new Affine();
-        affine.setAffine(at);
-        affine.setChild(child);
-        return affine;
-    }
-
     /** Transforms its child by an affine transform (a copy of the one set). */
     public static class Affine extends SGTransform {
 

@@ -1,0 +1,244 @@
+package javafx.ui.canvas;
+
+import com.sun.javafx.api.ui.path.ext.awt.geom.PathLength;
+import com.sun.javafx.runtime.Protected;
+import com.sun.javafx.runtime.Public;
+import com.sun.javafx.runtime.location.DoubleExpression;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.ObjectExpression;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.ObjectVar;
+import com.sun.javafx.runtime.location.SequenceExpression;
+import com.sun.javafx.runtime.location.SequenceLocation;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.scenario.scenegraph.SGAbstractShape;
+import com.sun.scenario.scenegraph.SGShape;
+
+import java.awt.geom.AffineTransform;
+import java.awt.geom.GeneralPath;
+import java.awt.geom.Path2D;
+import java.awt.geom.Point2D;
+import java.util.Arrays;
+
+/**
+ * The shape's part of Union, XOR and Star: the geometry held by the SGShape that createShape makes,
+ * placed by the node's transforms (getTransformedShape), and measured along its outline.
+ */
+public class Shape {
+
+    public static void setDefaults$(final Shape$Intf self) {
+        if (self.get$sgshape() == null) self.init$sgshape(ObjectVar.<SGShape>make(null));
+        if (self.get$fillRule() == null) self.init$fillRule(ObjectVar.<FillRule$Intf>make(null));
+    }
+
+    /** A new fill rule is applied to the geometry when that is a path. */
+    public static void addTriggers$(final Shape$Intf self) {
+        Node.onChange(new Runnable() {
+            public void run() {
+                SGShape node = self.get$sgshape().get();
+                if (node != null && node.getShape() instanceof Path2D) {
+                    Path2D path = (Path2D) ((Path2D) node.getShape()).clone();
+                    path.setWindingRule(windingRule(self));
+                    node.setShape(path);
+                }
+            }
+        }, self.get$fillRule());
+    }
+
+    /** The winding rule of the shape's fill rule; non-zero when it has none. */
+    static int windingRule(Shape$Intf self) {
+        FillRule$Intf rule = self.get$fillRule().get();
+        return rule == null ? Path2D.WIND_NON_ZERO : rule.getWindingRule();
+    }
+
+    /** A shape's own initialisation is the node's. */
+    public static void userInit$(final Shape$Intf self) {
+        Node.userInit$(self);
+    }
+
+    public static void postInit$(final Shape$Intf self) {
+        Node.postInit$(self);
+    }
+
+    /** The SGShape, made by createShape on the first call. */
+    @Public
+    public static SGShape getShape$impl(final Shape$Intf self) {
+        if (self.get$sgshape().get() == null) {
+            self.createShape();
+        }
+        return self.get$sgshape().get();
+    }
+
+    @Public
+    public static ObjectLocation<SGShape> getShape$$bound$(final Shape$Intf self) {
+        return new ObjectExpression<SGShape>(false, self.get$sgshape()) {
+            @Override
+            public SGShape computeValue() {
+                return getShape$impl(self);
+            }
+        };
+    }
+
+    /**
+     * The geometry with the node's transforms applied (kept in awtTransformedShape); null when
+     * there is no geometry.
+     */
+    @Public
+    public static java.awt.Shape getTransformedShape$impl(final Shape$Intf self) {
+        SGShape node = self.getShape();
+        java.awt.Shape shape = node == null ? null : node.getShape();
+        AffineTransform at = self.get$affineTransform().get();
+        if (shape != null && at != null && !at.isIdentity()) {
+            shape = at.createTransformedShape(shape);
+        }
+        self.get$awtTransformedShape().set(shape);
+        return shape;
+    }
+
+    @Public
+    public static ObjectLocation<java.awt.Shape> getTransformedShape$$bound$(final Shape$Intf self) {
+        return new ObjectExpression<java.awt.Shape>(false, self.get$sgshape(), self.get$affineTransform()) {
+            @Override
+            public java.awt.Shape computeValue() {
+                return getTransformedShape$impl(self);
+            }
+        };
+    }
+
+    /** Measures the transformed outline (kept in pathLength); null when there is none. */
+    private static PathLength measure(Shape$Intf self) {
+        java.awt.Shape shape = self.getTransformedShape();
+        PathLength length = shape == null ? null : new PathLength(shape);
+        self.get$pathLength().set(length);
+        return length;
+    }
+
+    /** The length of the transformed outline. */
+    @Public
+    public static double length$impl(final Shape$Intf self) {
+        PathLength length = measure(self);
+        return length == null ? 0 : length.lengthOfPath();
+    }
+
+    /** The point at distance along the transformed outline (clamped to its ends). */
+    @Public
+    public static Point2D pointAt$impl(final Shape$Intf self, final double distance) {
+        PathLength length = measure(self);
+        return length == null ? null : length.pointAtLength(distance);
+    }
+
+    /** The direction of the outline at distance, in degrees. */
+    @Public
+    public static double angleAt$impl(final Shape$Intf self, final double distance) {
+        PathLength length = measure(self);
+        return length == null ? 0 : Math.toDegrees(length.angleAtLength(distance));
+    }
+
+    /**
+     * The transforms that place something at distance along the outline, turned with it:
+     * translate to the point, then rotate by the angle there. Empty without an outline.
+     */
+    @Public
+    public static Sequence<? extends Transform$Intf> transformAt$impl(final Shape$Intf self, final double distance) {
+        Point2D p = pointAt$impl(self, distance);
+        if (p == null) {
+            return Sequences.emptySequence(Transform$Intf.class);
+        }
+        double angle = angleAt$impl(self, distance);
+        return Sequences.make(Transform$Intf.class, Arrays.asList(Transform.rotate(angle, 0, 0), Transform.translate(p.getX(), p.getY())));
+    }
+
+    @Public
+    public static DoubleLocation length$$bound$(final Shape$Intf self) {
+        DoubleExpression e = new DoubleExpression(false) {
+            @Override
+            public double computeValue() {
+                return length$impl(self);
+            }
+        };
+        e.addDependencies(self.get$sgshape(), self.get$affineTransform());
+        return e;
+    }
+
+    @Public
+    public static ObjectLocation<Point2D> pointAt$$bound$double(final Shape$Intf self, final DoubleLocation distance) {
+        return new ObjectExpression<Point2D>(false, distance, self.get$sgshape(), self.get$affineTransform()) {
+            @Override
+            public Point2D computeValue() {
+                return pointAt$impl(self, distance.getAsDouble());
+            }
+        };
+    }
+
+    @Public
+    public static DoubleLocation angleAt$$bound$double(final Shape$Intf self, final DoubleLocation distance) {
+        DoubleExpression e = new DoubleExpression(false) {
+            @Override
+            public double computeValue() {
+                return angleAt$impl(self, distance.getAsDouble());
+            }
+        };
+        e.addDependencies(distance, self.get$sgshape(), self.get$affineTransform());
+        return e;
+    }
+
+    @Public
+    public static SequenceLocation<Transform$Intf> transformAt$$bound$double(final Shape$Intf self, final DoubleLocation distance) {
+        return new SequenceExpression<Transform$Intf>(Transform$Intf.class, false, distance, self.get$sgshape(), self.get$affineTransform()) {
+            @Override
+            public Sequence<? extends Transform$Intf> computeValue() {
+                return transformAt$impl(self, distance.getAsDouble());
+            }
+        };
+    }
+
+    /** A Path of the transformed outline, with the shape's fill rule (kept in path). */
+    @Public
+    public static Path$Intf toPath$impl(final Shape$Intf self) {
+        final GeneralPath path = new GeneralPath(windingRule(self));
+        self.addTo(path);
+        Path$Intf result = new Path$Intf() {
+            public GeneralPath getGeneralPath() {
+                return (GeneralPath) path.clone();
+            }
+        };
+        self.get$path().set(result);
+        return result;
+    }
+
+    @Public
+    public static ObjectLocation<Path$Intf> toPath$$bound$(final Shape$Intf self) {
+        return new ObjectExpression<Path$Intf>(false, self.get$sgshape(), self.get$affineTransform(), self.get$fillRule()) {
+            @Override
+            public Path$Intf computeValue() {
+                return toPath$impl(self);
+            }
+        };
+    }
+
+    /** Appends the transformed outline to path as separate subpaths. */
+    @Protected
+    public static void addTo$impl(final Shape$Intf self, final GeneralPath path) {
+        java.awt.Shape shape = self.getTransformedShape();
+        if (shape != null) {
+            path.append(shape, false);
+        }
+    }
+
+    /** A shape's visual node is its SGShape. */
+    @Public
+    public static SGAbstractShape createVisualNode$impl(final Shape$Intf self) {
+        return self.getShape();
+    }
+
+    @Public
+    public static ObjectLocation<SGAbstractShape> createVisualNode$$bound$(final Shape$Intf self) {
+        return new ObjectExpression<SGAbstractShape>(false, self.get$sgshape()) {
+            @Override
+            public SGAbstractShape computeValue() {
+                return createVisualNode$impl(self);
+            }
+        };
+    }
+}
