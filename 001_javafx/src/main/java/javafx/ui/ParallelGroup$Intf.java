@@ -2,7 +2,6 @@ package javafx.ui;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Public;
-import com.sun.javafx.runtime.location.BooleanLocation;
 import com.sun.javafx.runtime.location.ObjectLocation;
 
 /**
@@ -12,6 +11,4 @@ import com.sun.javafx.runtime.location.ObjectLocation;
 public interface ParallelGroup$Intf extends FXObject {
     @Public public ObjectLocation<Alignment$Intf> get$alignment();
     public void init$alignment(ObjectLocation<Alignment$Intf> loc);
-    @Public public BooleanLocation get$resizable();
-    public void init$resizable(BooleanLocation loc);
 }

@@ -4,8 +4,8 @@ import com.sun.javafx.runtime.location.ObjectVar;
 
 /**
  * ParallelGroup's part of the initialisation of a parallel group (Row): its elements are aligned
- * LEADING unless the group or a subclass installed another alignment first. resizable gets no
- * default. The group has nothing to attach and nothing to do after initialisation.
+ * LEADING unless the group or a subclass installed another alignment first. The group has nothing
+ * to attach and nothing to do after initialisation.
  */
 public class ParallelGroup {
     public static void setDefaults$(final ParallelGroup$Intf $this) {

@@ -3,8 +3,6 @@ package javafx.ui.canvas;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Public;
 
-import java.awt.event.MouseEvent;
-
 /**
  * A mouse event of a canvas node, made by Node.makeCanvasMouseEvent$impl.
  */
@@ -12,13 +10,11 @@ public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
     private final double x;
     private final double y;
     private final Node$Intf node;
-    private final MouseEvent event;
 
-    public CanvasMouseEvent(double x, double y, Node$Intf node, MouseEvent event) {
+    public CanvasMouseEvent(double x, double y, Node$Intf node) {
         this.x = x;
         this.y = y;
         this.node = node;
-        this.event = event;
     }
 
     @Public
@@ -34,10 +30,5 @@ public class CanvasMouseEvent implements CanvasMouseEvent$Intf, FXObject {
     @Public
     public Node$Intf getNode() {
         return node;
-    }
-
-    @Public
-    public MouseEvent getEvent() {
-        return event;
     }
 }

@@ -362,7 +362,7 @@ public class Node {
                 // keeps its canvas position.
             }
         }
-        return new CanvasMouseEvent(p.getX(), p.getY(), self, e);
+        return new CanvasMouseEvent(p.getX(), p.getY(), self);
     }
 
     @Protected
@@ -413,8 +413,9 @@ public class Node {
     public static void updateImageOps$impl(final Node$Intf self) {
         List<BufferedImageOp> ops = new ArrayList<BufferedImageOp>();
         for (Filter$Intf f : Sequences.forceNonNull(Filter$Intf.class, self.get$filter().getAsSequence())) {
-            if (f != null && f.createImageOp() != null) {
-                ops.add(f.createImageOp());
+            BufferedImageOp op = f == null ? null : f.createImageOp();
+            if (op != null) {
+                ops.add(op);
             }
         }
         self.get$effectFilter().get().setImageOps(ops);

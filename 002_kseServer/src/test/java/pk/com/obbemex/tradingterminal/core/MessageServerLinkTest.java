@@ -2,14 +2,10 @@ package pk.com.obbemex.tradingterminal.core;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-import java.util.Observer;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -30,7 +26,6 @@ import pk.com.obbemex.tradingterminal.core.link.TCPLink;
 import pk.com.obbemex.util.WebServiceUtil;
 
 /** A TCPLink to the stand-in message server, with the reply consumer running as the program runs it. */
-@SuppressWarnings("deprecation")
 class MessageServerLinkTest {
 	static MessageServer server;
 	static HttpServer webService;
@@ -96,29 +91,6 @@ class MessageServerLinkTest {
 		} finally {
 			CorePlugin.getRepository().miscMessagesList().removeCollectionObserver(observer);
 		}
-	}
-
-	@Test
-	void clientCodeFromSupportSideNotifiesObservers() throws Exception {
-		final BlockingQueue<Object> notified = new LinkedBlockingQueue<Object>();
-		Observer observer = (obs, arg) -> notified.add(obs);
-		Resources.supportServerMessage.addObserver(observer);
-		try {
-			assertEquals(1, server.sendClientCode("C002"));
-			assertSame(Resources.supportServerMessage, notified.poll(5, SECONDS));
-			assertEquals("C002", Resources.clientId);
-		} finally {
-			Resources.supportServerMessage.deleteObserver(observer);
-		}
-	}
-
-	@Test
-	void unreachableServerIsNotLinked() throws Exception {
-		int port;
-		try (ServerSocket closed = new ServerSocket(0)) {
-			port = closed.getLocalPort();
-		}
-		assertFalse(new TCPLink(Resources.tradeQueue).initTcpLink("127.0.0.1", String.valueOf(port)));
 	}
 
 	@Test

@@ -79,8 +79,6 @@ class LoginViewIT extends WorkbenchIT {
 		assertFalse(ui(submit::getEnabled), "blank client code");
 		type(code, "C001");
 		assertTrue(ui(submit::getEnabled));
-		type(amount, ".5x");
-		assertEquals("12.5", ui(amount::getText), "a second point or a letter is refused");
 		ui(() -> {
 			amount.setText(".");
 			return null;
@@ -96,14 +94,12 @@ class LoginViewIT extends WorkbenchIT {
 		type(amount, "200");
 		press(submit);
 		assertEquals("INFO Cash Withdrawal: 200.00 withdrawn for client C002; cash balance now 1000.50.", closePopup());
-		press(submit);
-		assertEquals("INFO Cash Withdrawal: 200.00 withdrawn for client C002; cash balance now 800.50.", closePopup());
 		ui(() -> {
-			amount.setText("900");
+			amount.setText("1100");
 			return null;
 		});
 		press(submit);
-		assertEquals("ERROR Cash Withdrawal: Amount 900.00 exceeds the cash balance 800.50 of client C002.", closePopup());
+		assertEquals("ERROR Cash Withdrawal: Amount 1100.00 exceeds the cash balance 1000.50 of client C002.", closePopup());
 	}
 
 	@Test

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Collects the locations that an object's init$ methods install before initialize$, and completes
- * them all in initialize(): each bound expression among them computes its first value there.
+ * them all in initialize(): each bound expression among them that is not lazy computes its first
+ * value there.
  */
 public class InitHelper {
 

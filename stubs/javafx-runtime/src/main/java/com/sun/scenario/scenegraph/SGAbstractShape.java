@@ -20,32 +20,16 @@ public abstract class SGAbstractShape extends SGNode {
 
     public abstract Shape getShape();
 
-    public Mode getMode() {
-        return mode;
-    }
-
     public void setMode(Mode mode) {
         this.mode = mode;
-    }
-
-    public Paint getFillPaint() {
-        return fillPaint;
     }
 
     public void setFillPaint(Paint fillPaint) {
         this.fillPaint = fillPaint;
     }
 
-    public Paint getDrawPaint() {
-        return drawPaint;
-    }
-
     public void setDrawPaint(Paint drawPaint) {
         this.drawPaint = drawPaint;
-    }
-
-    public Stroke getDrawStroke() {
-        return drawStroke;
     }
 
     public void setDrawStroke(Stroke drawStroke) {

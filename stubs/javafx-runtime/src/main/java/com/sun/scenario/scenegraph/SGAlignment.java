@@ -12,16 +12,8 @@ public class SGAlignment extends SGFilter {
     private int horizontalAlignment = SwingConstants.LEADING;
     private int verticalAlignment = SwingConstants.TOP;
 
-    public int getHorizontalAlignment() {
-        return horizontalAlignment;
-    }
-
     public void setHorizontalAlignment(int horizontalAlignment) {
         this.horizontalAlignment = horizontalAlignment;
-    }
-
-    public int getVerticalAlignment() {
-        return verticalAlignment;
     }
 
     public void setVerticalAlignment(int verticalAlignment) {

@@ -8,10 +8,6 @@ public class SGComposite extends SGFilter {
 
     private float opacity = 1f;
 
-    public float getOpacity() {
-        return opacity;
-    }
-
     public void setOpacity(float opacity) {
         this.opacity = opacity;
     }

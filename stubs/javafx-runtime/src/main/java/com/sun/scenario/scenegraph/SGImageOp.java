@@ -3,7 +3,6 @@ package com.sun.scenario.scenegraph;
 
 import java.awt.image.BufferedImageOp;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -12,10 +11,6 @@ import java.util.List;
 public class SGImageOp extends SGFilter {
 
     private final List<BufferedImageOp> imageOps = new ArrayList<>();
-
-    public List<BufferedImageOp> getImageOps() {
-        return Collections.unmodifiableList(imageOps);
-    }
 
     public void setImageOps(List<? extends BufferedImageOp> ops) {
         imageOps.clear();

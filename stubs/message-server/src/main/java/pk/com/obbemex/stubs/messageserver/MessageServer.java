@@ -44,7 +44,7 @@ public class MessageServer {
 	 */
 	public MessageServer(int port, Users users) throws IOException {
 		this.users = users;
-		serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		serverSocket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
 		new Thread(this::accept, "MS accept").start();
 	}
 
