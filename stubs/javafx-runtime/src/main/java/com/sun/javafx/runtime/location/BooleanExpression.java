@@ -8,12 +8,24 @@ package com.sun.javafx.runtime.location;
  */
 public abstract class BooleanExpression extends BooleanLocation {
 
-    private final boolean lazy;
-    private boolean valid;
-    private boolean computing;
+    private final Recomputation<Boolean> recomputation;
 
     public BooleanExpression(boolean lazy, Location... dependencies) {
-        this.lazy = lazy;
+        recomputation = new Recomputation<Boolean>(lazy) {
+            @Override
+            Boolean compute() {
+                return computeValue();
+            }
+
+            @Override
+            void store(Boolean result, boolean hadValue) {
+                if (hadValue && value != result) {
+                    replaceValue(result);
+                } else {
+                    value = result;
+                }
+            }
+        };
         addStaticDependencies(dependencies);
     }
 
@@ -27,41 +39,17 @@ public abstract class BooleanExpression extends BooleanLocation {
 
     @Override
     public boolean getAsBoolean() {
-        if (!valid && !computing) {
-            update();
-        }
+        recomputation.read();
         return value;
     }
 
     @Override
     public void complete() {
-        if (!lazy && !valid) {
-            update();
-        }
+        recomputation.complete();
     }
 
     @Override
     void dependencyChanged() {
-        if (valid && !computing) {
-            update();
-        }
-    }
-
-    private void update() {
-        boolean old = value;
-        boolean hadValue = valid;
-        boolean result;
-        computing = true;
-        try {
-            result = computeValue();
-        } finally {
-            computing = false;
-        }
-        valid = true;
-        if (hadValue && old != result) {
-            replaceValue(result);
-        } else {
-            value = result;
-        }
+        recomputation.dependencyChanged();
     }
 }

@@ -9,12 +9,24 @@ package com.sun.javafx.runtime.location;
  */
 public abstract class DoubleExpression extends DoubleLocation {
 
-    private final boolean lazy;
-    private boolean valid;
-    private boolean computing;
+    private final Recomputation<Double> recomputation;
 
     public DoubleExpression(boolean lazy) {
-        this.lazy = lazy;
+        recomputation = new Recomputation<Double>(lazy) {
+            @Override
+            Double compute() {
+                return computeValue();
+            }
+
+            @Override
+            void store(Double result, boolean hadValue) {
+                if (hadValue) {
+                    replaceValue(result);
+                } else {
+                    value = result;
+                }
+            }
+        };
     }
 
     public abstract double computeValue();
@@ -30,9 +42,7 @@ public abstract class DoubleExpression extends DoubleLocation {
 
     @Override
     public double getAsDouble() {
-        if (!valid && !computing) {
-            update();
-        }
+        recomputation.read();
         return value;
     }
 
@@ -44,34 +54,11 @@ public abstract class DoubleExpression extends DoubleLocation {
 
     @Override
     public void complete() {
-        if (!lazy && !valid) {
-            update();
-        }
+        recomputation.complete();
     }
 
     @Override
     void dependencyChanged() {
-        // Changes caused by this expression's own computation, or seen before it was ever read,
-        // do not recompute it.
-        if (valid && !computing) {
-            update();
-        }
-    }
-
-    private void update() {
-        boolean hadValue = valid;
-        double result;
-        computing = true;
-        try {
-            result = computeValue();
-        } finally {
-            computing = false;
-        }
-        valid = true;
-        if (hadValue) {
-            replaceValue(result);
-        } else {
-            value = result;
-        }
+        recomputation.dependencyChanged();
     }
 }

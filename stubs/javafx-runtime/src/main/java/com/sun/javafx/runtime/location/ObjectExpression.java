@@ -11,12 +11,24 @@ import java.util.Objects;
  */
 public abstract class ObjectExpression<T> extends ObjectLocation<T> {
 
-    private final boolean lazy;
-    private boolean valid;
-    private boolean computing;
+    private final Recomputation<T> recomputation;
 
     public ObjectExpression(boolean lazy, Location... dependencies) {
-        this.lazy = lazy;
+        recomputation = new Recomputation<T>(lazy) {
+            @Override
+            T compute() {
+                return computeValue();
+            }
+
+            @Override
+            void store(T result, boolean hadValue) {
+                if (hadValue && !Objects.equals(value, result)) {
+                    replaceValue(result);
+                } else {
+                    value = result;
+                }
+            }
+        };
         addStaticDependencies(dependencies);
     }
 
@@ -33,9 +45,7 @@ public abstract class ObjectExpression<T> extends ObjectLocation<T> {
 
     @Override
     public T get() {
-        if (!valid && !computing) {
-            update();
-        }
+        recomputation.read();
         return value;
     }
 
@@ -47,35 +57,11 @@ public abstract class ObjectExpression<T> extends ObjectLocation<T> {
 
     @Override
     public void complete() {
-        if (!lazy && !valid) {
-            update();
-        }
+        recomputation.complete();
     }
 
     @Override
     void dependencyChanged() {
-        // A change made by this expression's own computation is not a reason to compute again;
-        // an expression never read has no value anyone could see change.
-        if (valid && !computing) {
-            update();
-        }
-    }
-
-    private void update() {
-        T old = value;
-        boolean hadValue = valid;
-        T result;
-        computing = true;
-        try {
-            result = computeValue();
-        } finally {
-            computing = false;
-        }
-        valid = true;
-        if (hadValue && !Objects.equals(old, result)) {
-            replaceValue(result);
-        } else {
-            value = result;
-        }
+        recomputation.dependencyChanged();
     }
 }

@@ -12,13 +12,21 @@ import com.sun.javafx.runtime.sequence.Sequences;
  */
 public abstract class SequenceExpression<T> extends SequenceLocation<T> {
 
-    private final boolean lazy;
-    private boolean valid;
-    private boolean computing;
+    private final Recomputation<Sequence<? extends T>> recomputation;
 
     public SequenceExpression(Class<T> clazz, boolean lazy, Location... dependencies) {
         super(clazz, Sequences.emptySequence(clazz));
-        this.lazy = lazy;
+        recomputation = new Recomputation<Sequence<? extends T>>(lazy) {
+            @Override
+            Sequence<? extends T> compute() {
+                return computeValue();
+            }
+
+            @Override
+            void store(Sequence<? extends T> result, boolean hadValue) {
+                SequenceExpression.super.setAsSequence(result);
+            }
+        };
         addStaticDependencies(dependencies);
     }
 
@@ -32,9 +40,7 @@ public abstract class SequenceExpression<T> extends SequenceLocation<T> {
 
     @Override
     public Sequence<T> getAsSequence() {
-        if (!valid && !computing) {
-            update();
-        }
+        recomputation.read();
         return super.getAsSequence();
     }
 
@@ -56,27 +62,11 @@ public abstract class SequenceExpression<T> extends SequenceLocation<T> {
 
     @Override
     public void complete() {
-        if (!lazy && !valid) {
-            update();
-        }
+        recomputation.complete();
     }
 
     @Override
     void dependencyChanged() {
-        if (valid && !computing) {
-            update();
-        }
-    }
-
-    private void update() {
-        Sequence<? extends T> result;
-        computing = true;
-        try {
-            result = computeValue();
-        } finally {
-            computing = false;
-        }
-        valid = true;
-        super.setAsSequence(result);
+        recomputation.dependencyChanged();
     }
 }
