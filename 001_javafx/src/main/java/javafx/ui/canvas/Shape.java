@@ -141,11 +141,12 @@ public class Shape {
      */
     @Public
     public static Sequence<? extends Transform$Intf> transformAt$impl(final Shape$Intf self, final double distance) {
-        Point2D p = pointAt$impl(self, distance);
-        if (p == null) {
+        PathLength length = measure(self);
+        if (length == null) {
             return Sequences.emptySequence(Transform$Intf.class);
         }
-        double angle = angleAt$impl(self, distance);
+        Point2D p = length.pointAtLength(distance);
+        double angle = Math.toDegrees(length.angleAtLength(distance));
         return Sequences.make(Transform$Intf.class, Arrays.asList(Transform.rotate(angle, 0, 0), Transform.translate(p.getX(), p.getY())));
     }
 

@@ -121,9 +121,10 @@ public class MessageServer {
 				return new TransferCashResponse(2, String.format(
 						"Amount %.2f exceeds the cash balance %.2f of client %s.", r.getAmount(), balance, code));
 			}
-			users.cashBalances.put(code, balance - r.getAmount());
+			double left = balance - r.getAmount();
+			users.cashBalances.put(code, left);
 			return new TransferCashResponse(1, String.format(
-					"%.2f withdrawn for client %s; cash balance now %.2f.", r.getAmount(), code, balance - r.getAmount()));
+					"%.2f withdrawn for client %s; cash balance now %.2f.", r.getAmount(), code, left));
 		}
 	}
 
