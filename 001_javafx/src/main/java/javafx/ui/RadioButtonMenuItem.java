@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.location.BooleanChangeListener;
 import com.sun.javafx.runtime.location.BooleanLocation;
 import com.sun.javafx.runtime.location.BooleanVar;
+import com.sun.javafx.runtime.location.ObjectChangeListener;
 import com.sun.javafx.runtime.location.ObjectExpression;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVar;
@@ -89,9 +90,16 @@ public class RadioButtonMenuItem extends AbstractMenuItem implements RadioButton
     }
 
     /**
-     * A change of selected shows on the Swing item and goes to onChange.
+     * A change of selected shows on the Swing item and goes to onChange; a change of text shows on
+     * the Swing item.
      */
     public static void addTriggers$(final RadioButtonMenuItem$Intf $obj) {
+        $obj.get$text().addChangeListener(new ObjectChangeListener<String>() {
+            public void onChange(String oldValue, String newValue) {
+                JRadioButtonMenuItem item = $obj.get$jradiobuttonmenuitem().get();
+                if (item != null) item.setText(newValue);
+            }
+        });
         $obj.get$selected().addChangeListener(new BooleanChangeListener() {
             public void onChange(boolean oldValue, boolean newValue) {
                 JRadioButtonMenuItem item = $obj.get$jradiobuttonmenuitem().get();
@@ -130,17 +138,12 @@ public class RadioButtonMenuItem extends AbstractMenuItem implements RadioButton
     }
 
     /**
-     * A new JRadioButtonMenuItem showing the item's state, kept in jradiobuttonmenuitem and
-     * jmenuitem. Choosing it sets selected and calls action.
+     * A new JRadioButtonMenuItem showing the item's text and selection (Widget shows the rest of
+     * its state), kept in jradiobuttonmenuitem and jmenuitem. Choosing it sets selected and calls
+     * action.
      */
     @Public public JMenuItem createMenuItem() {
         final JRadioButtonMenuItem item = new JRadioButtonMenuItem(get$text().get(), get$selected().getAsBoolean());
-        item.setEnabled(get$enabled().getAsBoolean());
-        item.setVisible(get$visible().getAsBoolean());
-        item.setToolTipText(get$toolTipText().get());
-        if (get$awtFont().get() != null) item.setFont(get$awtFont().get());
-        if (get$awtForeground().get() != null) item.setForeground(get$awtForeground().get());
-        if (get$awtBackground().get() != null) item.setBackground(get$awtBackground().get());
         item.addItemListener(new ItemListener() {
             public void itemStateChanged(ItemEvent e) {
                 setSelected(item.isSelected());

@@ -15,6 +15,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
+import java.util.HashMap;
 
 /**
  * The services of every UI element: the UIContext, the easing curves and the interpolation over key
@@ -31,8 +32,14 @@ public class UIElement {
      */
     private static final int HEADLESS_RESOLUTION = 72;
 
+    /**
+     * The program's one context, no look and feel of its own, and an empty map of the contexts
+     * per thread group, which is shared by every element and so made only once.
+     */
     public static void setDefaults$(final UIElement$Intf $this) {
         if ($this.get$context() == null) $this.init$context(ObjectVar.make(getUIContext()));
+        if ($this.get$threadGroupContexts() == null) $this.init$threadGroupContexts(ObjectVar.<HashMap>make(new HashMap()));
+        if ($this.get$lookAndFeel() == null) $this.init$lookAndFeel(ObjectVar.<String>make(null));
     }
 
     /**

@@ -5,13 +5,20 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.location.BooleanChangeListener;
 import com.sun.javafx.runtime.location.BooleanVar;
+import com.sun.javafx.runtime.location.DoubleVar;
 import com.sun.javafx.runtime.location.IntVar;
 import com.sun.javafx.runtime.location.ObjectExpression;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVar;
+import com.sun.javafx.runtime.location.SequenceVar;
+import com.sun.javafx.runtime.sequence.Sequences;
 
+import java.awt.Component;
+import java.awt.ComponentOrientation;
 import java.awt.Dimension;
 import java.awt.Rectangle;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseAdapter;
@@ -22,6 +29,8 @@ import java.awt.event.MouseWheelListener;
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
+
+import javafx.ui.canvas.Node;
 
 /**
  * Widget's part of every widget, as static helpers that receive the widget: its Swing component,
@@ -39,9 +48,11 @@ public class Widget {
     }
 
     /**
-     * Fills the attributes that were not installed: no component yet, enabled and visible, no
-     * tool tip, colors or font, no listener and no handler. awtForeground and awtBackground follow
-     * the AWT color of foreground and background.
+     * Fills the attributes that were not installed: no component yet, enabled, visible and
+     * focusable (not focused), no name, tool tip, colors, font, border, cursor or orientation, no
+     * sizes of its own, centred alignments, no double buffering, at 0,0 with no width or height,
+     * not sized to fit its row or column, no keyboard actions, no listener and no handler.
+     * awtForeground and awtBackground follow the AWT color of foreground and background.
      */
     public static void setDefaults$(final Widget$Intf $this) {
         if ($this.get$component() == null) $this.init$component(ObjectVar.<JComponent>make(null));
@@ -74,10 +85,35 @@ public class Widget {
         if ($this.get$onKeyUp() == null) $this.init$onKeyUp(ObjectVar.<Function1<Void, ? super KeyEvent$Intf>>make(null));
         if ($this.get$onKeyDown() == null) $this.init$onKeyDown(ObjectVar.<Function1<Void, ? super KeyEvent$Intf>>make(null));
         if ($this.get$onKeyTyped() == null) $this.init$onKeyTyped(ObjectVar.<Function1<Void, ? super KeyEvent$Intf>>make(null));
+        if ($this.get$focusListener() == null) $this.init$focusListener(ObjectVar.<FocusListener>make(null));
+        if ($this.get$inBoundsListener() == null) $this.init$inBoundsListener(BooleanVar.make(false));
+        if ($this.get$name() == null) $this.init$name(ObjectVar.<String>make(null));
+        if ($this.get$keyboardAction() == null) $this.init$keyboardAction(SequenceVar.make(KeyboardAction$Intf.class, Sequences.emptySequence(KeyboardAction$Intf.class)));
+        if ($this.get$focusTraversalKeysEnabled() == null) $this.init$focusTraversalKeysEnabled(BooleanVar.make(true));
+        if ($this.get$doubleBuffered() == null) $this.init$doubleBuffered(BooleanVar.make(false));
+        if ($this.get$x() == null) $this.init$x(DoubleVar.make(0));
+        if ($this.get$y() == null) $this.init$y(DoubleVar.make(0));
+        if ($this.get$width() == null) $this.init$width(DoubleVar.make(0));
+        if ($this.get$height() == null) $this.init$height(DoubleVar.make(0));
+        if ($this.get$sizeToFitRow() == null) $this.init$sizeToFitRow(BooleanVar.make(false));
+        if ($this.get$sizeToFitColumn() == null) $this.init$sizeToFitColumn(BooleanVar.make(false));
+        if ($this.get$font() == null) $this.init$font(ObjectVar.<Font$Intf>make(null));
+        if ($this.get$focusable() == null) $this.init$focusable(BooleanVar.make(true));
+        if ($this.get$focused() == null) $this.init$focused(BooleanVar.make(false));
+        if ($this.get$size() == null) $this.init$size(ObjectVar.<Dimension>make(null));
+        if ($this.get$preferredSize() == null) $this.init$preferredSize(ObjectVar.<Dimension>make(null));
+        if ($this.get$maximumSize() == null) $this.init$maximumSize(ObjectVar.<Dimension>make(null));
+        if ($this.get$minimumSize() == null) $this.init$minimumSize(ObjectVar.<Dimension>make(null));
+        if ($this.get$border() == null) $this.init$border(ObjectVar.<Border$Intf>make(null));
+        if ($this.get$cursor() == null) $this.init$cursor(ObjectVar.<Cursor$Intf>make(null));
+        if ($this.get$alignmentX() == null) $this.init$alignmentX(DoubleVar.make(Component.CENTER_ALIGNMENT));
+        if ($this.get$alignmentY() == null) $this.init$alignmentY(DoubleVar.make(Component.CENTER_ALIGNMENT));
+        if ($this.get$componentOrientation() == null) $this.init$componentOrientation(ObjectVar.<ComponentOrientation>make(null));
     }
 
     /**
-     * A change of opaque goes to onSetOpaque.
+     * A change of opaque goes to onSetOpaque; a change of the state that showState$impl shows
+     * reaches the component.
      */
     public static void addTriggers$(final Widget$Intf $this) {
         $this.get$opaque().addChangeListener(new BooleanChangeListener() {
@@ -85,6 +121,38 @@ public class Widget {
                 $this.onSetOpaque(newValue);
             }
         });
+        Node.onChange(new Runnable() {
+            public void run() {
+                showState$impl($this);
+            }
+        }, $this.get$enabled(), $this.get$visible(), $this.get$toolTipText(), $this.get$awtForeground(), $this.get$awtBackground(),
+                $this.get$awtFont(), $this.get$cursor(), $this.get$preferredSize(), $this.get$minimumSize(), $this.get$maximumSize(),
+                $this.get$focusable(), $this.get$name(), $this.get$alignmentX(), $this.get$alignmentY(), $this.get$doubleBuffered());
+    }
+
+    /**
+     * Shows the widget's state on its component, once it has one: enabled, visible, tool tip,
+     * colors and font (one that is not set leaves the component's own), the AWT cursor, the sizes
+     * (null: the component's own), focusable, name, alignments and double buffering.
+     */
+    public static void showState$impl(final Widget$Intf $this) {
+        JComponent c = $this.get$component().get();
+        if (c == null) return;
+        c.setEnabled($this.get$enabled().getAsBoolean());
+        c.setVisible($this.get$visible().getAsBoolean());
+        c.setToolTipText($this.get$toolTipText().get());
+        if ($this.get$awtForeground().get() != null) c.setForeground($this.get$awtForeground().get());
+        if ($this.get$awtBackground().get() != null) c.setBackground($this.get$awtBackground().get());
+        if ($this.get$awtFont().get() != null) c.setFont($this.get$awtFont().get());
+        c.setCursor($this.get$cursor().get() == null ? null : $this.get$cursor().get().getCursor());
+        c.setPreferredSize($this.get$preferredSize().get());
+        c.setMinimumSize($this.get$minimumSize().get());
+        c.setMaximumSize($this.get$maximumSize().get());
+        c.setFocusable($this.get$focusable().getAsBoolean());
+        c.setName($this.get$name().get());
+        c.setAlignmentX((float) $this.get$alignmentX().getAsDouble());
+        c.setAlignmentY((float) $this.get$alignmentY().getAsDouble());
+        c.setDoubleBuffered($this.get$doubleBuffered().getAsBoolean());
     }
 
     /**
@@ -97,8 +165,8 @@ public class Widget {
     }
 
     /**
-     * Makes the component on the first call: createComponent's component gets the opaque state and
-     * the widget's listeners, and is kept in component.
+     * Makes the component on the first call: createComponent's component gets the opaque state,
+     * the widget's state and listeners, and is kept in component.
      */
     public static JComponent getComponent$impl(final Widget$Intf $this) {
         JComponent c = $this.get$component().get();
@@ -106,10 +174,12 @@ public class Widget {
             c = $this.createComponent();
             c.setOpaque($this.get$opaque().getAsBoolean());
             $this.get$component().set(c);
+            showState$impl($this);
             installMouseListener$impl($this);
             installMouseWheelListener$impl($this);
             installMouseMotionListener$impl($this);
             installKeyListener$impl($this);
+            installFocusListener$impl($this);
         }
         return c;
     }
@@ -221,6 +291,17 @@ public class Widget {
         };
         $this.get$keyListener().set(l);
         $this.getComponent().addKeyListener(l);
+    }
+
+    /** focused follows the component's focus. */
+    public static void installFocusListener$impl(final Widget$Intf $this) {
+        if ($this.get$focusListener().get() != null) return;
+        FocusListener l = new FocusAdapter() {
+            @Override public void focusGained(java.awt.event.FocusEvent e) { $this.get$focused().setAsBoolean(true); }
+            @Override public void focusLost(java.awt.event.FocusEvent e) { $this.get$focused().setAsBoolean(false); }
+        };
+        $this.get$focusListener().set(l);
+        $this.getComponent().addFocusListener(l);
     }
 
     /** Calls handler with the event, if the widget has one. */

@@ -243,8 +243,8 @@ public class Node {
     }
 
     /**
-     * Keeps domNode in domNode, and links it back to this node for the queries. The DOM node it
-     * replaces no longer belongs to this node.
+     * Keeps domNode in domNode, and links it back to this node for the queries; prefix and
+     * localName are the DOM node's. The DOM node it replaces no longer belongs to this node.
      */
     @Protected
     public static void setDomNode$impl(Node$Intf self, org.w3c.dom.Node domNode) {
@@ -255,6 +255,8 @@ public class Node {
         self.get$domNode().set(domNode);
         if (domNode != null) {
             domNode.setUserData(FX_NODE, self, null);
+            self.get$prefix().set(domNode.getPrefix());
+            self.get$localName().set(domNode.getLocalName());
         }
     }
 
@@ -364,8 +366,6 @@ public class Node {
                 node = new Attribute();
                 node.init$name(ObjectVar.make(dom.getNodeName()));
                 node.init$namespaceURI(ObjectVar.make(dom.getNamespaceURI()));
-                node.init$prefix(ObjectVar.make(dom.getPrefix()));
-                node.init$localName(ObjectVar.make(dom.getLocalName()));
                 break;
             case org.w3c.dom.Node.COMMENT_NODE:
                 node = new Comment();

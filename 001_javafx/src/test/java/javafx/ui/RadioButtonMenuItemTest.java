@@ -2,6 +2,7 @@ package javafx.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +13,10 @@ import com.sun.javafx.runtime.location.BooleanVar;
 import com.sun.javafx.runtime.location.ObjectVar;
 import java.awt.Dimension;
 import java.awt.Rectangle;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.InputEvent;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JComponent;
@@ -76,6 +80,35 @@ class RadioButtonMenuItemTest {
         item.setSelected(false);
         assertFalse(swing.isSelected());
         assertEquals(List.of(true, false), changes);
+    }
+
+    @Test
+    void everyAttributeHasALocationAndLaterChangesReachTheComponent() throws Exception {
+        RadioButtonMenuItem item = new RadioButtonMenuItem();
+        item.init$text(ObjectVar.make("Buy"));
+        item.init$preferredSize(ObjectVar.make(new Dimension(120, 33)));
+        item.initialize$();
+        for (Method get : AbstractMenuItem.class.getMethods()) {
+            if (get.getName().startsWith("get$")) assertNotNull(get.invoke(item), get.getName());
+        }
+        JComponent c = item.getComponent();
+        assertEquals(new Dimension(120, 33), item.getPreferredSize());
+
+        item.get$text().set("Sell");
+        item.get$enabled().setAsBoolean(false);
+        item.get$cursor().set(Cursor.HAND.get());
+        item.get$name().set("side");
+        item.get$alignmentX().setAsDouble(0);
+        assertEquals("Sell", ((JRadioButtonMenuItem) c).getText());
+        assertFalse(c.isEnabled());
+        assertSame(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.HAND_CURSOR), c.getCursor());
+        assertEquals("side", c.getName());
+        assertEquals(0f, c.getAlignmentX());
+
+        for (FocusListener l : c.getFocusListeners()) l.focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
+        assertTrue(item.get$focused().getAsBoolean());
+        for (FocusListener l : c.getFocusListeners()) l.focusLost(new FocusEvent(c, FocusEvent.FOCUS_LOST));
+        assertFalse(item.get$focused().getAsBoolean());
     }
 
     @Test

@@ -51,6 +51,16 @@ class NodeTest {
     }
 
     @Test
+    void aNamespacedAttributeHasThePrefixAndLocalNameOfItsName() {
+        Attribute attribute = new Attribute();
+        attribute.init$name(ObjectVar.make("kse:sym"));
+        attribute.init$namespaceURI(ObjectVar.make("urn:kse"));
+        attribute.initialize$();
+        assertEquals("kse", attribute.get$prefix().get());
+        assertEquals("sym", attribute.get$localName().get());
+    }
+
+    @Test
     void aTypeInstalledBeforeInitializeIsKept() {
         ObjectVar<NodeType$Intf> type = ObjectVar.make(NodeType.COMMENT.get());
         Text text = new Text();

@@ -80,7 +80,7 @@ public class Node {
 
     /** Runs action whenever one of the locations changes. */
     @SuppressWarnings("unchecked")
-    static void onChange(final Runnable action, Location... locations) {
+    public static void onChange(final Runnable action, Location... locations) {
         for (Location location : locations) {
             if (location instanceof ObjectLocation) {
                 ((ObjectLocation<Object>) location).addChangeListener(new ObjectChangeListener<Object>() {

@@ -827,7 +827,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     /**
      * One holder per content node, in content order: a node keeps its holder, a new node gets a
-     * new holder (with this VBox as its vbox), a null node none.
+     * new holder (with this VBox as its vbox and parent), a null node none. A node that left the
+     * content no longer has its dropped holder as its parent.
      */
     private static void updateHolders(final VBox$Intf $this) {
         List<VBoxHolder$Intf> holders = new ArrayList<VBoxHolder$Intf>();
@@ -844,11 +845,18 @@ public class VBox implements VBox$Intf, FXObject {
             if (holder == null) {
                 VBoxHolder made = new VBoxHolder();
                 made.init$vbox(ObjectVar.<VBox$Intf>make($this));
+                made.init$parentCanvasElement(ObjectVar.<CanvasElement$Intf>make($this));
                 made.init$content(ObjectVar.<Node$Intf>make(node));
                 made.initialize$();
                 holder = made;
             }
             holders.add(holder);
+        }
+        for (VBoxHolder$Intf old : Sequences.forceNonNull(VBoxHolder$Intf.class, $this.get$holders().getAsSequence())) {
+            Node$Intf node = old.get$content().get();
+            if (!holders.contains(old) && node != null && node.get$parentCanvasElement().get() == old) {
+                node.get$parentCanvasElement().set(null);
+            }
         }
         $this.get$holders().setAsSequence(Sequences.make(VBoxHolder$Intf.class, holders));
     }

@@ -1,16 +1,24 @@
 package javafx.ui.canvas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.location.DoubleVar;
+import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVar;
 import com.sun.javafx.runtime.location.SequenceVar;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.scenario.scenegraph.SGGroup;
 
+import java.awt.Component;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import javafx.ui.Canvas$Intf;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +58,63 @@ class VBoxTest {
         grow(a, 30);
         assertEquals(0, first.get$currentY().getAsDouble(), 1e-9);
         assertEquals(30 + 5, second.get$currentY().getAsDouble(), 1e-9);
+    }
+
+    /** A container as a program places one: its parent is set from outside. */
+    static class Area implements Container$Intf {
+        ObjectLocation<CanvasElement$Intf> parent = ObjectVar.<CanvasElement$Intf>make(null);
+
+        public ObjectLocation<CanvasElement$Intf> get$parentCanvasElement() {
+            return parent;
+        }
+
+        public void init$parentCanvasElement(ObjectLocation<CanvasElement$Intf> loc) {
+            parent = loc;
+        }
+
+        public void onSetCanvas(Canvas$Intf canvas) {
+        }
+    }
+
+    /** A canvas that keeps the drags it is asked to start. */
+    static class Board extends Area implements Canvas$Intf {
+        final List<CanvasDragEvent$Intf> drags = new ArrayList<CanvasDragEvent$Intf>();
+
+        public Component getComponent() {
+            return null;
+        }
+
+        public void startDrag(Node$Intf node, CanvasDragEvent$Intf event) {
+            drags.add(event);
+        }
+    }
+
+    @Test
+    void aNodeInAVBoxFindsTheContainerAndCanvasAboveItUntilItIsRemoved() {
+        final CanvasDragEvent$Intf drag = new CanvasDragEvent$Intf() {
+        };
+        Union node = UnionXorTest.union(square(10));
+        node.get$exportDrag().setAsBoolean(true);
+        node.get$exportAsDrag().set(new Function0<CanvasDragEvent$Intf>() {
+            public CanvasDragEvent$Intf invoke() {
+                return drag;
+            }
+        });
+        VBox vbox = new VBox();
+        vbox.init$content(SequenceVar.make(Node$Intf.class, Sequences.make(Node$Intf.class, Arrays.<Node$Intf>asList(node))));
+        vbox.initialize$();
+        Area area = new Area();
+        Board board = new Board();
+        area.parent.set(board);
+        vbox.get$parentCanvasElement().set(area);
+
+        assertSame(area, node.getContainer());
+        assertSame(board, node.getCanvas());
+        node.doDragExport();
+        assertEquals(Arrays.asList(drag), board.drags);
+
+        vbox.get$content().setAsSequence(Sequences.emptySequence(Node$Intf.class));
+        assertNull(node.get$parentCanvasElement().get());
     }
 
     @Test
