@@ -14,8 +14,22 @@ import javax.swing.GroupLayout;
  */
 public class Alignment implements Alignment$Intf, FXObject {
     protected ObjectLocation<GroupLayout.Alignment> alignment;
+
+    @Public
+    public ObjectLocation<GroupLayout.Alignment> get$alignment() {
+        return alignment;
+    }
+
+    public void init$alignment(final ObjectLocation<GroupLayout.Alignment> loc) {
+        InitHelper.assertNonNull(alignment, "Alignment.alignment");
+        alignment = loc;
+        this.initHelper$.add(loc);
+    }
+
     public static ObjectLocation<Alignment$Intf> LEADING;
+
     public static ObjectLocation<Alignment$Intf> BASELINE;
+
     static {
         // Like Cursor's shared instances: the value is installed before initialize$.
         final Alignment$Intf $obj_LEADING = new Alignment();
@@ -27,17 +41,17 @@ public class Alignment implements Alignment$Intf, FXObject {
         ((Alignment) $obj_BASELINE).initialize$();
         BASELINE = ObjectVar.make($obj_BASELINE);
     }
-    @Public public ObjectLocation<GroupLayout.Alignment> get$alignment() { return this.alignment; }
-    public void init$alignment(final ObjectLocation<GroupLayout.Alignment> $value) {InitHelper.assertNonNull(this.alignment, "Alignment.alignment");
-        this.alignment = $value;initHelper$.add($value);
-    }
+
     public static void setDefaults$(final Alignment$Intf $this) {
         // An alignment made without a value holds null rather than no location.
-        if ( $this.get$alignment() == null )  { $this.init$alignment(ObjectVar.make(null)); }
+        if ($this.get$alignment() == null) $this.init$alignment(ObjectVar.make(null));
     }
+
     public void initialize$() {
         setDefaults$(this);
-        initHelper$.initialize();initHelper$ = null;
+        initHelper$.initialize();
+        initHelper$ = null;
     }
+
     private InitHelper initHelper$ = new InitHelper(1);
 }

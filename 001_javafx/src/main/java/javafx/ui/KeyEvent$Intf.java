@@ -12,7 +12,6 @@ import com.sun.javafx.runtime.location.ObjectLocation;
  */
 @Public
 public interface KeyEvent$Intf extends FXObject {
-    @Public public ObjectLocation<Widget$Intf> get$source();
     public void init$source(ObjectLocation<Widget$Intf> loc);
     @Public public IntLocation get$keyCode();
     public void init$keyCode(IntLocation loc);

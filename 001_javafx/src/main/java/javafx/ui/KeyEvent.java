@@ -11,25 +11,51 @@ import com.sun.javafx.runtime.location.ObjectLocation;
  */
 public class KeyEvent implements KeyEvent$Intf, FXObject {
     protected ObjectLocation<Widget$Intf> source;
+
+    @Public
+    public ObjectLocation<Widget$Intf> get$source() {
+        return source;
+    }
+
+    public void init$source(final ObjectLocation<Widget$Intf> loc) {
+        InitHelper.assertNonNull(source, "KeyEvent.source");
+        source = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation keyCode;
+
+    @Public
+    public IntLocation get$keyCode() {
+        return keyCode;
+    }
+
+    public void init$keyCode(final IntLocation loc) {
+        InitHelper.assertNonNull(keyCode, "KeyEvent.keyCode");
+        keyCode = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected ObjectLocation<String> keyChar;
-    @Public public ObjectLocation<Widget$Intf> get$source() { return this.source; }
-    public void init$source(final ObjectLocation<Widget$Intf> $value) {InitHelper.assertNonNull(this.source, "KeyEvent.source");
-        this.source = $value;initHelper$.add($value);
+
+    @Public
+    public ObjectLocation<String> get$keyChar() {
+        return keyChar;
     }
-    @Public public IntLocation get$keyCode() { return this.keyCode; }
-    public void init$keyCode(final IntLocation $value) {InitHelper.assertNonNull(this.keyCode, "KeyEvent.keyCode");
-        this.keyCode = $value;initHelper$.add($value);
+
+    public void init$keyChar(final ObjectLocation<String> loc) {
+        InitHelper.assertNonNull(keyChar, "KeyEvent.keyChar");
+        keyChar = loc;
+        this.initHelper$.add(loc);
     }
-    @Public public ObjectLocation<String> get$keyChar() { return this.keyChar; }
-    public void init$keyChar(final ObjectLocation<String> $value) {InitHelper.assertNonNull(this.keyChar, "KeyEvent.keyChar");
-        this.keyChar = $value;initHelper$.add($value);
-    }
+
     /**
      * The maker (Widget.makeKeyEvent$impl) installs every attribute before this.
      */
     public void initialize$() {
-        initHelper$.initialize();initHelper$ = null;
+        initHelper$.initialize();
+        initHelper$ = null;
     }
+
     private InitHelper initHelper$ = new InitHelper(3);
 }

@@ -11,30 +11,64 @@ import com.sun.javafx.runtime.location.ObjectLocation;
  */
 public class MouseEvent implements MouseEvent$Intf, FXObject {
     protected ObjectLocation<Widget$Intf> source;
+
+    @Public
+    public ObjectLocation<Widget$Intf> get$source() {
+        return source;
+    }
+
+    public void init$source(final ObjectLocation<Widget$Intf> loc) {
+        InitHelper.assertNonNull(source, "MouseEvent.source");
+        source = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation x;
+
+    @Public
+    public IntLocation get$x() {
+        return x;
+    }
+
+    public void init$x(final IntLocation loc) {
+        InitHelper.assertNonNull(x, "MouseEvent.x");
+        x = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation y;
+
+    @Public
+    public IntLocation get$y() {
+        return y;
+    }
+
+    public void init$y(final IntLocation loc) {
+        InitHelper.assertNonNull(y, "MouseEvent.y");
+        y = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation clickCount;
-    @Public public ObjectLocation<Widget$Intf> get$source() { return this.source; }
-    public void init$source(final ObjectLocation<Widget$Intf> $value) {InitHelper.assertNonNull(this.source, "MouseEvent.source");
-        this.source = $value;initHelper$.add($value);
+
+    @Public
+    public IntLocation get$clickCount() {
+        return clickCount;
     }
-    @Public public IntLocation get$x() { return this.x; }
-    public void init$x(final IntLocation $value) {InitHelper.assertNonNull(this.x, "MouseEvent.x");
-        this.x = $value;initHelper$.add($value);
+
+    public void init$clickCount(final IntLocation loc) {
+        InitHelper.assertNonNull(clickCount, "MouseEvent.clickCount");
+        clickCount = loc;
+        this.initHelper$.add(loc);
     }
-    @Public public IntLocation get$y() { return this.y; }
-    public void init$y(final IntLocation $value) {InitHelper.assertNonNull(this.y, "MouseEvent.y");
-        this.y = $value;initHelper$.add($value);
-    }
-    @Public public IntLocation get$clickCount() { return this.clickCount; }
-    public void init$clickCount(final IntLocation $value) {InitHelper.assertNonNull(this.clickCount, "MouseEvent.clickCount");
-        this.clickCount = $value;initHelper$.add($value);
-    }
+
     /**
      * The maker (Widget.makeMouseEvent$impl) installs every attribute before this.
      */
     public void initialize$() {
-        initHelper$.initialize();initHelper$ = null;
+        initHelper$.initialize();
+        initHelper$ = null;
     }
+
     private InitHelper initHelper$ = new InitHelper(4);
 }

@@ -11,35 +11,77 @@ import com.sun.javafx.runtime.location.ObjectLocation;
  */
 public class MouseWheelEvent implements MouseWheelEvent$Intf, FXObject {
     protected ObjectLocation<Widget$Intf> source;
+
+    @Public
+    public ObjectLocation<Widget$Intf> get$source() {
+        return source;
+    }
+
+    public void init$source(final ObjectLocation<Widget$Intf> loc) {
+        InitHelper.assertNonNull(source, "MouseWheelEvent.source");
+        source = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation x;
+
+    @Public
+    public IntLocation get$x() {
+        return x;
+    }
+
+    public void init$x(final IntLocation loc) {
+        InitHelper.assertNonNull(x, "MouseWheelEvent.x");
+        x = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation y;
+
+    @Public
+    public IntLocation get$y() {
+        return y;
+    }
+
+    public void init$y(final IntLocation loc) {
+        InitHelper.assertNonNull(y, "MouseWheelEvent.y");
+        y = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation clickCount;
+
+    @Public
+    public IntLocation get$clickCount() {
+        return clickCount;
+    }
+
+    public void init$clickCount(final IntLocation loc) {
+        InitHelper.assertNonNull(clickCount, "MouseWheelEvent.clickCount");
+        clickCount = loc;
+        this.initHelper$.add(loc);
+    }
+
     protected IntLocation wheelRotation;
-    @Public public ObjectLocation<Widget$Intf> get$source() { return this.source; }
-    public void init$source(final ObjectLocation<Widget$Intf> $value) {InitHelper.assertNonNull(this.source, "MouseWheelEvent.source");
-        this.source = $value;initHelper$.add($value);
+
+    @Public
+    public IntLocation get$wheelRotation() {
+        return wheelRotation;
     }
-    @Public public IntLocation get$x() { return this.x; }
-    public void init$x(final IntLocation $value) {InitHelper.assertNonNull(this.x, "MouseWheelEvent.x");
-        this.x = $value;initHelper$.add($value);
+
+    public void init$wheelRotation(final IntLocation loc) {
+        InitHelper.assertNonNull(wheelRotation, "MouseWheelEvent.wheelRotation");
+        wheelRotation = loc;
+        this.initHelper$.add(loc);
     }
-    @Public public IntLocation get$y() { return this.y; }
-    public void init$y(final IntLocation $value) {InitHelper.assertNonNull(this.y, "MouseWheelEvent.y");
-        this.y = $value;initHelper$.add($value);
-    }
-    @Public public IntLocation get$clickCount() { return this.clickCount; }
-    public void init$clickCount(final IntLocation $value) {InitHelper.assertNonNull(this.clickCount, "MouseWheelEvent.clickCount");
-        this.clickCount = $value;initHelper$.add($value);
-    }
-    @Public public IntLocation get$wheelRotation() { return this.wheelRotation; }
-    public void init$wheelRotation(final IntLocation $value) {InitHelper.assertNonNull(this.wheelRotation, "MouseWheelEvent.wheelRotation");
-        this.wheelRotation = $value;initHelper$.add($value);
-    }
+
     /**
      * The maker (Widget.makeMouseWheelEvent$impl) installs every attribute before this.
      */
     public void initialize$() {
-        initHelper$.initialize();initHelper$ = null;
+        initHelper$.initialize();
+        initHelper$ = null;
     }
+
     private InitHelper initHelper$ = new InitHelper(5);
 }

@@ -32,39 +32,147 @@ import javax.swing.JRadioButtonMenuItem;
 public class RadioButtonMenuItem extends AbstractMenuItem implements RadioButtonMenuItem$Intf {
 
     public ObjectLocation<JRadioButtonMenuItem> jradiobuttonmenuitem;
+
+    @Private
+    public ObjectLocation<JRadioButtonMenuItem> get$jradiobuttonmenuitem() {
+        return jradiobuttonmenuitem;
+    }
+
+    public void init$jradiobuttonmenuitem(final ObjectLocation<JRadioButtonMenuItem> loc) {
+        InitHelper.assertNonNull(jradiobuttonmenuitem, "RadioButtonMenuItem.jradiobuttonmenuitem");
+        jradiobuttonmenuitem = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<JMenuItem> jmenuitem;
+
+    @Protected
+    public ObjectLocation<JMenuItem> get$jmenuitem() {
+        return jmenuitem;
+    }
+
+    public void init$jmenuitem(final ObjectLocation<JMenuItem> loc) {
+        InitHelper.assertNonNull(jmenuitem, "RadioButtonMenuItem.jmenuitem");
+        jmenuitem = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<Action> actionCommand;
+
+    @Public
+    public ObjectLocation<Action> get$actionCommand() {
+        return actionCommand;
+    }
+
+    public void init$actionCommand(final ObjectLocation<Action> loc) {
+        InitHelper.assertNonNull(actionCommand, "RadioButtonMenuItem.actionCommand");
+        actionCommand = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<KeyStroke$Intf> mnemonic;
+
+    @Public
+    public ObjectLocation<KeyStroke$Intf> get$mnemonic() {
+        return mnemonic;
+    }
+
+    public void init$mnemonic(final ObjectLocation<KeyStroke$Intf> loc) {
+        InitHelper.assertNonNull(mnemonic, "RadioButtonMenuItem.mnemonic");
+        mnemonic = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<Accelerator$Intf> accelerator;
+
+    @Public
+    public ObjectLocation<Accelerator$Intf> get$accelerator() {
+        return accelerator;
+    }
+
+    public void init$accelerator(final ObjectLocation<Accelerator$Intf> loc) {
+        InitHelper.assertNonNull(accelerator, "RadioButtonMenuItem.accelerator");
+        accelerator = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<String> text;
+
+    @Public
+    public ObjectLocation<String> get$text() {
+        return text;
+    }
+
+    public void init$text(final ObjectLocation<String> loc) {
+        InitHelper.assertNonNull(text, "RadioButtonMenuItem.text");
+        text = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<Icon$Intf> icon;
+
+    @Public
+    public ObjectLocation<Icon$Intf> get$icon() {
+        return icon;
+    }
+
+    public void init$icon(final ObjectLocation<Icon$Intf> loc) {
+        InitHelper.assertNonNull(icon, "RadioButtonMenuItem.icon");
+        icon = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<Function0<Void>> action;
+
+    @Public
+    public ObjectLocation<Function0<Void>> get$action() {
+        return action;
+    }
+
+    public void init$action(final ObjectLocation<Function0<Void>> loc) {
+        InitHelper.assertNonNull(action, "RadioButtonMenuItem.action");
+        action = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<ButtonGroup$Intf> buttonGroup;
+
+    @Public
+    public ObjectLocation<ButtonGroup$Intf> get$buttonGroup() {
+        return buttonGroup;
+    }
+
+    public void init$buttonGroup(final ObjectLocation<ButtonGroup$Intf> loc) {
+        InitHelper.assertNonNull(buttonGroup, "RadioButtonMenuItem.buttonGroup");
+        buttonGroup = loc;
+        this.initHelper$.add(loc);
+    }
+
     public BooleanLocation selected;
+
+    @Public
+    public BooleanLocation get$selected() {
+        return selected;
+    }
+
+    public void init$selected(final BooleanLocation loc) {
+        InitHelper.assertNonNull(selected, "RadioButtonMenuItem.selected");
+        selected = loc;
+        this.initHelper$.add(loc);
+    }
+
     public ObjectLocation<Function1<Void, ? super Boolean>> onChange;
 
-    @Private public ObjectLocation<JRadioButtonMenuItem> get$jradiobuttonmenuitem() { return jradiobuttonmenuitem; }
-    public void init$jradiobuttonmenuitem(final ObjectLocation<JRadioButtonMenuItem> loc) { InitHelper.assertNonNull(jradiobuttonmenuitem, "RadioButtonMenuItem.jradiobuttonmenuitem"); jradiobuttonmenuitem = loc; this.initHelper$.add(loc); }
-    @Protected public ObjectLocation<JMenuItem> get$jmenuitem() { return jmenuitem; }
-    public void init$jmenuitem(final ObjectLocation<JMenuItem> loc) { InitHelper.assertNonNull(jmenuitem, "RadioButtonMenuItem.jmenuitem"); jmenuitem = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<Action> get$actionCommand() { return actionCommand; }
-    public void init$actionCommand(final ObjectLocation<Action> loc) { InitHelper.assertNonNull(actionCommand, "RadioButtonMenuItem.actionCommand"); actionCommand = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<KeyStroke$Intf> get$mnemonic() { return mnemonic; }
-    public void init$mnemonic(final ObjectLocation<KeyStroke$Intf> loc) { InitHelper.assertNonNull(mnemonic, "RadioButtonMenuItem.mnemonic"); mnemonic = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<Accelerator$Intf> get$accelerator() { return accelerator; }
-    public void init$accelerator(final ObjectLocation<Accelerator$Intf> loc) { InitHelper.assertNonNull(accelerator, "RadioButtonMenuItem.accelerator"); accelerator = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<String> get$text() { return text; }
-    public void init$text(final ObjectLocation<String> loc) { InitHelper.assertNonNull(text, "RadioButtonMenuItem.text"); text = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<Icon$Intf> get$icon() { return icon; }
-    public void init$icon(final ObjectLocation<Icon$Intf> loc) { InitHelper.assertNonNull(icon, "RadioButtonMenuItem.icon"); icon = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<Function0<Void>> get$action() { return action; }
-    public void init$action(final ObjectLocation<Function0<Void>> loc) { InitHelper.assertNonNull(action, "RadioButtonMenuItem.action"); action = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<ButtonGroup$Intf> get$buttonGroup() { return buttonGroup; }
-    public void init$buttonGroup(final ObjectLocation<ButtonGroup$Intf> loc) { InitHelper.assertNonNull(buttonGroup, "RadioButtonMenuItem.buttonGroup"); buttonGroup = loc; this.initHelper$.add(loc); }
-    @Public public BooleanLocation get$selected() { return selected; }
-    public void init$selected(final BooleanLocation loc) { InitHelper.assertNonNull(selected, "RadioButtonMenuItem.selected"); selected = loc; this.initHelper$.add(loc); }
-    @Public public ObjectLocation<Function1<Void, ? super Boolean>> get$onChange() { return onChange; }
-    public void init$onChange(final ObjectLocation<Function1<Void, ? super Boolean>> loc) { InitHelper.assertNonNull(onChange, "RadioButtonMenuItem.onChange"); onChange = loc; this.initHelper$.add(loc); }
+    @Public
+    public ObjectLocation<Function1<Void, ? super Boolean>> get$onChange() {
+        return onChange;
+    }
+
+    public void init$onChange(final ObjectLocation<Function1<Void, ? super Boolean>> loc) {
+        InitHelper.assertNonNull(onChange, "RadioButtonMenuItem.onChange");
+        onChange = loc;
+        this.initHelper$.add(loc);
+    }
 
     /**
      * Room for the 11 locations declared here; AbstractMenuItem keeps its own helper for its 56.

@@ -63,51 +63,51 @@ public class Node {
      * declaration, and no indentation (4 spaces a level once doIndent is set). type is left to
      * the node classes.
      */
-    public static void setDefaults$(Node$Intf self) {
-        if (self.get$document() == null) {
-            self.init$document(ObjectVar.<Document$Intf>make(null));
+    public static void setDefaults$(Node$Intf $this) {
+        if ($this.get$document() == null) {
+            $this.init$document(ObjectVar.<Document$Intf>make(null));
         }
-        if (self.get$domNode() == null) {
-            self.init$domNode(ObjectVar.<org.w3c.dom.Node>make(null));
+        if ($this.get$domNode() == null) {
+            $this.init$domNode(ObjectVar.<org.w3c.dom.Node>make(null));
         }
-        if (self.get$indent() == null) {
-            self.init$indent(IntVar.make(4));
+        if ($this.get$indent() == null) {
+            $this.init$indent(IntVar.make(4));
         }
-        if (self.get$doIndent() == null) {
-            self.init$doIndent(BooleanVar.make(false));
+        if ($this.get$doIndent() == null) {
+            $this.init$doIndent(BooleanVar.make(false));
         }
-        if (self.get$omitXMLDeclaration() == null) {
-            self.init$omitXMLDeclaration(BooleanVar.make(false));
+        if ($this.get$omitXMLDeclaration() == null) {
+            $this.init$omitXMLDeclaration(BooleanVar.make(false));
         }
-        if (self.get$encoding() == null) {
-            self.init$encoding(ObjectVar.make("UTF-8"));
+        if ($this.get$encoding() == null) {
+            $this.init$encoding(ObjectVar.make("UTF-8"));
         }
-        if (self.get$standalone() == null) {
-            self.init$standalone(BooleanVar.make(false));
+        if ($this.get$standalone() == null) {
+            $this.init$standalone(BooleanVar.make(false));
         }
-        if (self.get$parent() == null) {
-            self.init$parent(ObjectVar.<Node$Intf>make(null));
+        if ($this.get$parent() == null) {
+            $this.init$parent(ObjectVar.<Node$Intf>make(null));
         }
-        if (self.get$children() == null) {
-            self.init$children(SequenceVar.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class)));
+        if ($this.get$children() == null) {
+            $this.init$children(SequenceVar.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class)));
         }
-        if (self.get$value() == null) {
-            self.init$value(ObjectVar.<String>make(null));
+        if ($this.get$value() == null) {
+            $this.init$value(ObjectVar.<String>make(null));
         }
-        if (self.get$name() == null) {
-            self.init$name(ObjectVar.<String>make(null));
+        if ($this.get$name() == null) {
+            $this.init$name(ObjectVar.<String>make(null));
         }
-        if (self.get$namespaceURI() == null) {
-            self.init$namespaceURI(ObjectVar.<String>make(null));
+        if ($this.get$namespaceURI() == null) {
+            $this.init$namespaceURI(ObjectVar.<String>make(null));
         }
-        if (self.get$baseURI() == null) {
-            self.init$baseURI(ObjectVar.<String>make(null));
+        if ($this.get$baseURI() == null) {
+            $this.init$baseURI(ObjectVar.<String>make(null));
         }
-        if (self.get$prefix() == null) {
-            self.init$prefix(ObjectVar.<String>make(null));
+        if ($this.get$prefix() == null) {
+            $this.init$prefix(ObjectVar.<String>make(null));
         }
-        if (self.get$localName() == null) {
-            self.init$localName(ObjectVar.<String>make(null));
+        if ($this.get$localName() == null) {
+            $this.init$localName(ObjectVar.<String>make(null));
         }
     }
 
@@ -116,25 +116,25 @@ public class Node {
      * which so keeps its place in its DOM tree; a new type, name, namespace or document needs a
      * DOM node of its own, which replaces the old one.
      */
-    public static void addTriggers$(final Node$Intf self) {
-        self.get$value().addChangeListener(new ObjectChangeListener<String>() {
+    public static void addTriggers$(final Node$Intf $this) {
+        $this.get$value().addChangeListener(new ObjectChangeListener<String>() {
             public void onChange(String oldValue, String newValue) {
-                org.w3c.dom.Node dom = self.get$domNode().get();
+                org.w3c.dom.Node dom = $this.get$domNode().get();
                 if (dom != null) {
                     dom.setNodeValue(newValue == null ? "" : newValue);
                 }
             }
         });
-        self.get$type().addChangeListener(Node.<NodeType$Intf>remakesDomNode(self));
-        self.get$name().addChangeListener(Node.<String>remakesDomNode(self));
-        self.get$namespaceURI().addChangeListener(Node.<String>remakesDomNode(self));
-        self.get$document().addChangeListener(Node.<Document$Intf>remakesDomNode(self));
+        $this.get$type().addChangeListener(Node.<NodeType$Intf>remakesDomNode($this));
+        $this.get$name().addChangeListener(Node.<String>remakesDomNode($this));
+        $this.get$namespaceURI().addChangeListener(Node.<String>remakesDomNode($this));
+        $this.get$document().addChangeListener(Node.<Document$Intf>remakesDomNode($this));
     }
 
-    private static <T> ObjectChangeListener<T> remakesDomNode(final Node$Intf self) {
+    private static <T> ObjectChangeListener<T> remakesDomNode(final Node$Intf $this) {
         return new ObjectChangeListener<T>() {
             public void onChange(T oldValue, T newValue) {
-                self.setDomNode(self.createNode());
+                $this.setDomNode($this.createNode());
             }
         };
     }
@@ -142,16 +142,16 @@ public class Node {
     /**
      * Node has no initialisation of its own between the defaults and the triggers.
      */
-    public static void userInit$(Node$Intf self) {
+    public static void userInit$(Node$Intf $this) {
     }
 
     /**
      * Gives the node its DOM node: the one installed with init$domNode (as for the nodes a query
      * returns), or else a new one from createNode.
      */
-    public static void postInit$(Node$Intf self) {
-        org.w3c.dom.Node dom = self.get$domNode().get();
-        self.setDomNode(dom != null ? dom : self.createNode());
+    public static void postInit$(Node$Intf $this) {
+        org.w3c.dom.Node dom = $this.get$domNode().get();
+        $this.setDomNode(dom != null ? dom : $this.createNode());
     }
 
     /**
@@ -159,85 +159,85 @@ public class Node {
      * DOM node or value.
      */
     @Protected
-    public static BooleanLocation isChild$$bound$javafx_xml_Node(final Node$Intf self, final ObjectLocation<Node$Intf> node) {
-        return new BooleanExpression(false, node, self.get$children()) {
+    public static BooleanLocation isChild$$bound$javafx_xml_Node(final Node$Intf $this, final ObjectLocation<Node$Intf> node) {
+        return new BooleanExpression(false, node, $this.get$children()) {
             @Override
             public boolean computeValue() {
-                return isChild$impl(self, node.get());
+                return isChild$impl($this, node.get());
             }
         };
     }
 
     @Public
-    public static SequenceLocation<Node$Intf> query$$bound$java_lang_String(final Node$Intf self, final ObjectLocation<String> path) {
-        return new SequenceExpression<Node$Intf>(Node$Intf.class, false, path, self.get$domNode(), self.get$value()) {
+    public static SequenceLocation<Node$Intf> query$$bound$java_lang_String(final Node$Intf $this, final ObjectLocation<String> path) {
+        return new SequenceExpression<Node$Intf>(Node$Intf.class, false, path, $this.get$domNode(), $this.get$value()) {
             @Override
             public Sequence<? extends Node$Intf> computeValue() {
-                return query$impl(self, path.get());
+                return query$impl($this, path.get());
             }
         };
     }
 
     @Public
-    public static BooleanLocation queryBoolean$$bound$java_lang_String(final Node$Intf self, final ObjectLocation<String> path) {
-        return new BooleanExpression(false, path, self.get$domNode(), self.get$value()) {
+    public static BooleanLocation queryBoolean$$bound$java_lang_String(final Node$Intf $this, final ObjectLocation<String> path) {
+        return new BooleanExpression(false, path, $this.get$domNode(), $this.get$value()) {
             @Override
             public boolean computeValue() {
-                return queryBoolean$impl(self, path.get());
+                return queryBoolean$impl($this, path.get());
             }
         };
     }
 
     @Public
-    public static DoubleLocation queryNumber$$bound$java_lang_String(final Node$Intf self, final ObjectLocation<String> path) {
+    public static DoubleLocation queryNumber$$bound$java_lang_String(final Node$Intf $this, final ObjectLocation<String> path) {
         DoubleExpression number = new DoubleExpression(false) {
             @Override
             public double computeValue() {
-                return queryNumber$impl(self, path.get());
+                return queryNumber$impl($this, path.get());
             }
         };
-        number.addDependencies(path, self.get$domNode(), self.get$value());
+        number.addDependencies(path, $this.get$domNode(), $this.get$value());
         return number;
     }
 
     @Public
-    public static ObjectLocation<String> queryString$$bound$java_lang_String(final Node$Intf self, final ObjectLocation<String> path) {
-        return new ObjectExpression<String>(false, path, self.get$domNode(), self.get$value()) {
+    public static ObjectLocation<String> queryString$$bound$java_lang_String(final Node$Intf $this, final ObjectLocation<String> path) {
+        return new ObjectExpression<String>(false, path, $this.get$domNode(), $this.get$value()) {
             @Override
             public String computeValue() {
-                return queryString$impl(self, path.get());
+                return queryString$impl($this, path.get());
             }
         };
     }
 
     @Public
-    public static ObjectLocation<Node$Intf> queryNode$$bound$java_lang_String(final Node$Intf self, final ObjectLocation<String> path) {
-        return new ObjectExpression<Node$Intf>(false, path, self.get$domNode(), self.get$value()) {
+    public static ObjectLocation<Node$Intf> queryNode$$bound$java_lang_String(final Node$Intf $this, final ObjectLocation<String> path) {
+        return new ObjectExpression<Node$Intf>(false, path, $this.get$domNode(), $this.get$value()) {
             @Override
             public Node$Intf computeValue() {
-                return queryNode$impl(self, path.get());
+                return queryNode$impl($this, path.get());
             }
         };
     }
 
     @Public
-    public static ObjectLocation<String> toString$$bound$(final Node$Intf self) {
-        return new ObjectExpression<String>(false, self.get$domNode(), self.get$value(), self.get$encoding(), self.get$indent(),
-                self.get$doIndent(), self.get$omitXMLDeclaration(), self.get$standalone()) {
+    public static ObjectLocation<String> toString$$bound$(final Node$Intf $this) {
+        return new ObjectExpression<String>(false, $this.get$domNode(), $this.get$value(), $this.get$encoding(), $this.get$indent(),
+                $this.get$doIndent(), $this.get$omitXMLDeclaration(), $this.get$standalone()) {
             @Override
             public String computeValue() {
-                return toString$impl(self);
+                return toString$impl($this);
             }
         };
     }
 
     @Protected
-    public static ObjectLocation<org.w3c.dom.Node> createNode$$bound$(final Node$Intf self) {
-        return new ObjectExpression<org.w3c.dom.Node>(false, self.get$type(), self.get$document(), self.get$name(),
-                self.get$namespaceURI(), self.get$value()) {
+    public static ObjectLocation<org.w3c.dom.Node> createNode$$bound$(final Node$Intf $this) {
+        return new ObjectExpression<org.w3c.dom.Node>(false, $this.get$type(), $this.get$document(), $this.get$name(),
+                $this.get$namespaceURI(), $this.get$value()) {
             @Override
             public org.w3c.dom.Node computeValue() {
-                return self.createNode();
+                return $this.createNode();
             }
         };
     }
@@ -247,16 +247,16 @@ public class Node {
      * localName are the DOM node's. The DOM node it replaces no longer belongs to this node.
      */
     @Protected
-    public static void setDomNode$impl(Node$Intf self, org.w3c.dom.Node domNode) {
-        org.w3c.dom.Node old = self.get$domNode().get();
-        if (old != null && old != domNode && old.getUserData(FX_NODE) == self) {
+    public static void setDomNode$impl(Node$Intf $this, org.w3c.dom.Node domNode) {
+        org.w3c.dom.Node old = $this.get$domNode().get();
+        if (old != null && old != domNode && old.getUserData(FX_NODE) == $this) {
             old.setUserData(FX_NODE, null, null);
         }
-        self.get$domNode().set(domNode);
+        $this.get$domNode().set(domNode);
         if (domNode != null) {
-            domNode.setUserData(FX_NODE, self, null);
-            self.get$prefix().set(domNode.getPrefix());
-            self.get$localName().set(domNode.getLocalName());
+            domNode.setUserData(FX_NODE, $this, null);
+            $this.get$prefix().set(domNode.getPrefix());
+            $this.get$localName().set(domNode.getLocalName());
         }
     }
 
@@ -264,8 +264,8 @@ public class Node {
      * Whether node is one of this node's children.
      */
     @Protected
-    public static boolean isChild$impl(Node$Intf self, Node$Intf node) {
-        for (Node$Intf child : self.get$children().getAsSequence()) {
+    public static boolean isChild$impl(Node$Intf $this, Node$Intf node) {
+        for (Node$Intf child : $this.get$children().getAsSequence()) {
             if (child == node) {
                 return true;
             }
@@ -279,10 +279,10 @@ public class Node {
      * normalised in turn.
      */
     @Public
-    public static void nomalize$impl(Node$Intf self) {
+    public static void nomalize$impl(Node$Intf $this) {
         List<Node$Intf> normal = new ArrayList<Node$Intf>();
         Node$Intf text = null;
-        for (Node$Intf child : self.get$children().getAsSequence()) {
+        for (Node$Intf child : $this.get$children().getAsSequence()) {
             if (child.get$type().get() != NodeType.TEXT.get()) {
                 child.nomalize();
                 normal.add(child);
@@ -300,7 +300,7 @@ public class Node {
                 text.get$value().set(text.get$value().get() + value);
             }
         }
-        self.get$children().setAsSequence(Sequences.make(Node$Intf.class, normal));
+        $this.get$children().setAsSequence(Sequences.make(Node$Intf.class, normal));
     }
 
     /**
@@ -308,41 +308,41 @@ public class Node {
      * that does not compile or evaluate fails with IllegalArgumentException.
      */
     @Public
-    public static Sequence<? extends Node$Intf> query$impl(Node$Intf self, String path) {
-        NodeList found = (NodeList) evaluate(self, path, XPathConstants.NODESET);
+    public static Sequence<? extends Node$Intf> query$impl(Node$Intf $this, String path) {
+        NodeList found = (NodeList) evaluate($this, path, XPathConstants.NODESET);
         List<Node$Intf> nodes = new ArrayList<Node$Intf>();
         for (int i = 0; i < found.getLength(); i++) {
-            nodes.add(toNode(self, found.item(i)));
+            nodes.add(toNode($this, found.item(i)));
         }
         return Sequences.make(Node$Intf.class, nodes);
     }
 
     @Public
-    public static boolean queryBoolean$impl(Node$Intf self, String path) {
-        return (Boolean) evaluate(self, path, XPathConstants.BOOLEAN);
+    public static boolean queryBoolean$impl(Node$Intf $this, String path) {
+        return (Boolean) evaluate($this, path, XPathConstants.BOOLEAN);
     }
 
     @Public
-    public static double queryNumber$impl(Node$Intf self, String path) {
-        return (Double) evaluate(self, path, XPathConstants.NUMBER);
+    public static double queryNumber$impl(Node$Intf $this, String path) {
+        return (Double) evaluate($this, path, XPathConstants.NUMBER);
     }
 
     @Public
-    public static String queryString$impl(Node$Intf self, String path) {
-        return (String) evaluate(self, path, XPathConstants.STRING);
+    public static String queryString$impl(Node$Intf $this, String path) {
+        return (String) evaluate($this, path, XPathConstants.STRING);
     }
 
     /**
      * The first node path selects, or null when it selects none.
      */
     @Public
-    public static Node$Intf queryNode$impl(Node$Intf self, String path) {
-        return toNode(self, (org.w3c.dom.Node) evaluate(self, path, XPathConstants.NODE));
+    public static Node$Intf queryNode$impl(Node$Intf $this, String path) {
+        return toNode($this, (org.w3c.dom.Node) evaluate($this, path, XPathConstants.NODE));
     }
 
-    private static Object evaluate(Node$Intf self, String path, QName resultType) {
+    private static Object evaluate(Node$Intf $this, String path, QName resultType) {
         try {
-            return XPathFactory.newInstance().newXPath().evaluate(path, self.get$domNode().get(), resultType);
+            return XPathFactory.newInstance().newXPath().evaluate(path, $this.get$domNode().get(), resultType);
         } catch (XPathExpressionException e) {
             throw new IllegalArgumentException("invalid XPath expression: " + path, e);
         }
@@ -350,9 +350,9 @@ public class Node {
 
     /**
      * The javafx.xml node of a DOM node: the one it belongs to, or else a new Attribute, Comment or
-     * Text in self's document, holding the DOM node and its name and value.
+     * Text in $this's document, holding the DOM node and its name and value.
      */
-    private static Node$Intf toNode(Node$Intf self, org.w3c.dom.Node dom) {
+    private static Node$Intf toNode(Node$Intf $this, org.w3c.dom.Node dom) {
         if (dom == null) {
             return null;
         }
@@ -379,16 +379,16 @@ public class Node {
         }
         node.init$value(ObjectVar.make(dom.getNodeValue()));
         node.init$baseURI(ObjectVar.make(dom.getBaseURI()));
-        node.init$document(ObjectVar.make(self.get$document().get()));
+        node.init$document(ObjectVar.make($this.get$document().get()));
         node.init$domNode(ObjectVar.make(dom));
         node.initialize$();
         return node;
     }
 
     @Public
-    public static String toString$impl(Node$Intf self) {
+    public static String toString$impl(Node$Intf $this) {
         StringWriter out = new StringWriter();
-        serialize$impl(self, out);
+        serialize$impl($this, out);
         return out.toString();
     }
 
@@ -399,8 +399,8 @@ public class Node {
      * tag.
      */
     @Public
-    public static void serialize$impl(Node$Intf self, Writer out) {
-        org.w3c.dom.Node dom = self.get$domNode().get();
+    public static void serialize$impl(Node$Intf $this, Writer out) {
+        org.w3c.dom.Node dom = $this.get$domNode().get();
         try {
             if (dom instanceof Attr) {
                 out.write(dom.getNodeName() + "=\"" + escapeAttribute(dom.getNodeValue()) + "\"");
@@ -408,15 +408,15 @@ public class Node {
                 return;
             }
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
-            if (self.get$encoding().get() != null) {
-                transformer.setOutputProperty(OutputKeys.ENCODING, self.get$encoding().get());
+            if ($this.get$encoding().get() != null) {
+                transformer.setOutputProperty(OutputKeys.ENCODING, $this.get$encoding().get());
             }
-            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, self.get$omitXMLDeclaration().getAsBoolean() ? "yes" : "no");
-            if (self.get$standalone().getAsBoolean()) {
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, $this.get$omitXMLDeclaration().getAsBoolean() ? "yes" : "no");
+            if ($this.get$standalone().getAsBoolean()) {
                 transformer.setOutputProperty(OutputKeys.STANDALONE, "yes");
             }
-            transformer.setOutputProperty(OutputKeys.INDENT, self.get$doIndent().getAsBoolean() ? "yes" : "no");
-            transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", Integer.toString(self.get$indent().getAsInt()));
+            transformer.setOutputProperty(OutputKeys.INDENT, $this.get$doIndent().getAsBoolean() ? "yes" : "no");
+            transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", Integer.toString($this.get$indent().getAsInt()));
             transformer.transform(new DOMSource(dom), new StreamResult(out));
         } catch (IOException | TransformerException e) {
             throw new IllegalStateException("cannot serialize " + dom.getNodeName(), e);
@@ -445,14 +445,14 @@ public class Node {
      * document when it has none.
      */
     @Protected
-    public static org.w3c.dom.Node createNode$impl(Node$Intf self) {
-        NodeType$Intf type = self.get$type().get();
-        String value = self.get$value().get() == null ? "" : self.get$value().get();
-        org.w3c.dom.Document document = domDocument(self);
+    public static org.w3c.dom.Node createNode$impl(Node$Intf $this) {
+        NodeType$Intf type = $this.get$type().get();
+        String value = $this.get$value().get() == null ? "" : $this.get$value().get();
+        org.w3c.dom.Document document = domDocument($this);
         if (type == NodeType.ATTRIBUTE.get()) {
-            String namespaceURI = self.get$namespaceURI().get();
-            Attr attr = namespaceURI == null ? document.createAttribute(self.get$name().get())
-                    : document.createAttributeNS(namespaceURI, self.get$name().get());
+            String namespaceURI = $this.get$namespaceURI().get();
+            Attr attr = namespaceURI == null ? document.createAttribute($this.get$name().get())
+                    : document.createAttributeNS(namespaceURI, $this.get$name().get());
             attr.setValue(value);
             return attr;
         }
@@ -465,8 +465,8 @@ public class Node {
         throw new IllegalStateException("no DOM node for the node type " + type);
     }
 
-    private static org.w3c.dom.Document domDocument(Node$Intf self) {
-        Document$Intf document = self.get$document().get();
+    private static org.w3c.dom.Document domDocument(Node$Intf $this) {
+        Document$Intf document = $this.get$document().get();
         org.w3c.dom.Node dom = document == null ? null : document.get$domNode().get();
         if (dom == null) {
             try {

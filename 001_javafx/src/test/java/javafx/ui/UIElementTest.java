@@ -1,15 +1,12 @@
 package javafx.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.sun.javafx.runtime.location.DoubleLocation;
 import com.sun.javafx.runtime.location.DoubleVar;
 import com.sun.javafx.runtime.location.SequenceVar;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
-import java.awt.GraphicsEnvironment;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +24,6 @@ class UIElementTest {
     void lengthsConvertToPixelsAtTheScreenResolution() {
         RadioButtonMenuItem item = item();
         int dpi = item.getScreenResolution();
-        if (GraphicsEnvironment.isHeadless()) assertEquals(72, dpi);
         assertEquals(dpi, item.inchToPixel(1), 1e-9);
         assertEquals(dpi, item.cmToPixel(2.54), 1e-9);
         assertEquals(dpi, item.mmToPixel(25.4), 1e-9);
@@ -81,13 +77,5 @@ class UIElementTest {
         assertEquals(10, value.getAsDouble(), 1e-12);
         list.insert(30.0);
         assertEquals(30, value.getAsDouble(), 1e-12);
-    }
-
-    @Test
-    void everyElementSharesTheUIContext() {
-        RadioButtonMenuItem item = item();
-        assertNotNull(item.getUIContext());
-        assertSame(item.getUIContext(), item.get$context().get());
-        assertSame(item.getUIContext(), item().getUIContext$$bound$().get());
     }
 }

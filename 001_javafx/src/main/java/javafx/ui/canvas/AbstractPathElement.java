@@ -9,25 +9,25 @@ import com.sun.javafx.runtime.location.ObjectVar;
  */
 public class AbstractPathElement {
 
-    public static void setDefaults$(final AbstractPathElement$Intf self) {
-        if (self.get$path() == null) self.init$path(ObjectVar.<Path$Intf>make(null));
-        if (self.get$pathLength() == null) self.init$pathLength(ObjectVar.<PathLength>make(null));
-        if (self.get$awtTransformedShape() == null) self.init$awtTransformedShape(ObjectVar.<java.awt.Shape>make(null));
+    public static void setDefaults$(final AbstractPathElement$Intf $this) {
+        if ($this.get$path() == null) $this.init$path(ObjectVar.<Path$Intf>make(null));
+        if ($this.get$pathLength() == null) $this.init$pathLength(ObjectVar.<PathLength>make(null));
+        if ($this.get$awtTransformedShape() == null) $this.init$awtTransformedShape(ObjectVar.<java.awt.Shape>make(null));
     }
 
     /**
      * When the element moves, the outline it had placed follows it; the measure and the path of
      * the old place are dropped (the Shape helpers make them again on their next use).
      */
-    public static void addTriggers$(final AbstractPathElement$Intf self) {
+    public static void addTriggers$(final AbstractPathElement$Intf $this) {
         Node.onChange(new Runnable() {
             public void run() {
-                if (self.get$awtTransformedShape().get() != null) {
-                    self.getTransformedShape();
+                if ($this.get$awtTransformedShape().get() != null) {
+                    $this.getTransformedShape();
                 }
-                self.get$pathLength().set(null);
-                self.get$path().set(null);
+                $this.get$pathLength().set(null);
+                $this.get$path().set(null);
             }
-        }, self.get$affineTransform());
+        }, $this.get$affineTransform());
     }
 }

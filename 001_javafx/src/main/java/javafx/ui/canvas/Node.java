@@ -115,53 +115,53 @@ public class Node {
      * mouse locations and LISTENER are static in each class, so only the first instance installs
      * them. currentX, currentY, currentWidth and currentHeight follow bounds.
      */
-    public static void setDefaults$(final Node$Intf self) {
-        if (self.get$MOUSE_PRESS() == null) self.init$MOUSE_PRESS(ObjectVar.<MouseEvent>make(null));
-        if (self.get$MOUSE_DRAG() == null) self.init$MOUSE_DRAG(ObjectVar.<MouseEvent>make(null));
-        if (self.get$MOUSE_DRAG_SCREEN() == null) self.init$MOUSE_DRAG_SCREEN(ObjectVar.<Point>make(null));
-        if (self.get$mouseListener() == null) self.init$mouseListener(ObjectVar.<SGMouseListener>make(null));
-        if (self.get$alignmentFilter() == null) self.init$alignmentFilter(ObjectVar.make(new SGAlignment()));
-        if (self.get$transformFilter() == null) self.init$transformFilter(ObjectVar.make(new SGTransform.Affine()));
-        if (self.get$compositeFilter() == null) self.init$compositeFilter(ObjectVar.make(new SGComposite()));
-        if (self.get$effectFilter() == null) self.init$effectFilter(ObjectVar.make(new SGImageOp()));
-        if (self.get$contentNode() == null) self.init$contentNode(ObjectVar.<SGNode>make(null));
-        if (self.get$bounds() == null) self.init$bounds(ObjectVar.<Rectangle2D>make(new Rectangle2D.Double()));
-        if (self.get$focusListener() == null) self.init$focusListener(ObjectVar.<FocusListener>make(null));
-        if (self.get$hover() == null) self.init$hover(BooleanVar.make(false));
-        if (self.get$exportDrag() == null) self.init$exportDrag(BooleanVar.make(false));
-        if (self.get$exportAsDrag() == null) self.init$exportAsDrag(ObjectVar.<Function0<? extends CanvasDragEvent$Intf>>make(null));
-        if (self.get$filter() == null) self.init$filter(SequenceVar.make(Filter$Intf.class, Sequences.emptySequence(Filter$Intf.class)));
+    public static void setDefaults$(final Node$Intf $this) {
+        if ($this.get$MOUSE_PRESS() == null) $this.init$MOUSE_PRESS(ObjectVar.<MouseEvent>make(null));
+        if ($this.get$MOUSE_DRAG() == null) $this.init$MOUSE_DRAG(ObjectVar.<MouseEvent>make(null));
+        if ($this.get$MOUSE_DRAG_SCREEN() == null) $this.init$MOUSE_DRAG_SCREEN(ObjectVar.<Point>make(null));
+        if ($this.get$mouseListener() == null) $this.init$mouseListener(ObjectVar.<SGMouseListener>make(null));
+        if ($this.get$alignmentFilter() == null) $this.init$alignmentFilter(ObjectVar.make(new SGAlignment()));
+        if ($this.get$transformFilter() == null) $this.init$transformFilter(ObjectVar.make(new SGTransform.Affine()));
+        if ($this.get$compositeFilter() == null) $this.init$compositeFilter(ObjectVar.make(new SGComposite()));
+        if ($this.get$effectFilter() == null) $this.init$effectFilter(ObjectVar.make(new SGImageOp()));
+        if ($this.get$contentNode() == null) $this.init$contentNode(ObjectVar.<SGNode>make(null));
+        if ($this.get$bounds() == null) $this.init$bounds(ObjectVar.<Rectangle2D>make(new Rectangle2D.Double()));
+        if ($this.get$focusListener() == null) $this.init$focusListener(ObjectVar.<FocusListener>make(null));
+        if ($this.get$hover() == null) $this.init$hover(BooleanVar.make(false));
+        if ($this.get$exportDrag() == null) $this.init$exportDrag(BooleanVar.make(false));
+        if ($this.get$exportAsDrag() == null) $this.init$exportAsDrag(ObjectVar.<Function0<? extends CanvasDragEvent$Intf>>make(null));
+        if ($this.get$filter() == null) $this.init$filter(SequenceVar.make(Filter$Intf.class, Sequences.emptySequence(Filter$Intf.class)));
         // opacitySet tells whether the caller gave an opacity, so it is decided before the default.
-        if (self.get$opacitySet() == null) self.init$opacitySet(BooleanVar.make(self.get$opacity() != null));
-        if (self.get$opacity() == null) self.init$opacity(DoubleVar.make(1.0));
-        if (self.get$halign() == null) self.init$halign(ObjectVar.<HorizontalAlignment$Intf>make(null));
-        if (self.get$valign() == null) self.init$valign(ObjectVar.<VerticalAlignment$Intf>make(null));
-        if (self.get$focusable() == null) self.init$focusable(BooleanVar.make(true));
-        if (self.get$focused() == null) self.init$focused(BooleanVar.make(false));
-        if (self.get$dragCount() == null) self.init$dragCount(DoubleVar.make(0));
-        if (self.get$onDrop() == null) self.init$onDrop(ObjectVar.<Function1<Void, ? super CanvasDropEvent$Intf>>make(null));
-        if (self.get$canAcceptDrop() == null) self.init$canAcceptDrop(ObjectVar.<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>>make(null));
-        if (self.get$onDragEnter() == null) self.init$onDragEnter(ObjectVar.<Function1<Void, ? super CanvasDropEvent$Intf>>make(null));
-        if (self.get$onDragExit() == null) self.init$onDragExit(ObjectVar.<Function1<Void, ? super CanvasDropEvent$Intf>>make(null));
-        if (self.get$onMouseClicked() == null) self.init$onMouseClicked(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$onMouseEntered() == null) self.init$onMouseEntered(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$onMouseExited() == null) self.init$onMouseExited(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$onMousePressed() == null) self.init$onMousePressed(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$onMouseReleased() == null) self.init$onMouseReleased(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$onMouseDragged() == null) self.init$onMouseDragged(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$onMouseMoved() == null) self.init$onMouseMoved(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
-        if (self.get$currentX() == null) self.init$currentX(boundsPart(self, 0));
-        if (self.get$currentY() == null) self.init$currentY(boundsPart(self, 1));
-        if (self.get$currentWidth() == null) self.init$currentWidth(boundsPart(self, 2));
-        if (self.get$currentHeight() == null) self.init$currentHeight(boundsPart(self, 3));
-        if (self.get$cursor() == null) self.init$cursor(ObjectVar.<Cursor$Intf>make(null));
-        if (self.get$LISTENER() == null) self.init$LISTENER(ObjectVar.<FXNodeListener$Intf>make(BOUNDS_LISTENER));
+        if ($this.get$opacitySet() == null) $this.init$opacitySet(BooleanVar.make($this.get$opacity() != null));
+        if ($this.get$opacity() == null) $this.init$opacity(DoubleVar.make(1.0));
+        if ($this.get$halign() == null) $this.init$halign(ObjectVar.<HorizontalAlignment$Intf>make(null));
+        if ($this.get$valign() == null) $this.init$valign(ObjectVar.<VerticalAlignment$Intf>make(null));
+        if ($this.get$focusable() == null) $this.init$focusable(BooleanVar.make(true));
+        if ($this.get$focused() == null) $this.init$focused(BooleanVar.make(false));
+        if ($this.get$dragCount() == null) $this.init$dragCount(DoubleVar.make(0));
+        if ($this.get$onDrop() == null) $this.init$onDrop(ObjectVar.<Function1<Void, ? super CanvasDropEvent$Intf>>make(null));
+        if ($this.get$canAcceptDrop() == null) $this.init$canAcceptDrop(ObjectVar.<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>>make(null));
+        if ($this.get$onDragEnter() == null) $this.init$onDragEnter(ObjectVar.<Function1<Void, ? super CanvasDropEvent$Intf>>make(null));
+        if ($this.get$onDragExit() == null) $this.init$onDragExit(ObjectVar.<Function1<Void, ? super CanvasDropEvent$Intf>>make(null));
+        if ($this.get$onMouseClicked() == null) $this.init$onMouseClicked(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$onMouseEntered() == null) $this.init$onMouseEntered(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$onMouseExited() == null) $this.init$onMouseExited(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$onMousePressed() == null) $this.init$onMousePressed(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$onMouseReleased() == null) $this.init$onMouseReleased(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$onMouseDragged() == null) $this.init$onMouseDragged(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$onMouseMoved() == null) $this.init$onMouseMoved(ObjectVar.<Function1<Void, ? super CanvasMouseEvent$Intf>>make(null));
+        if ($this.get$currentX() == null) $this.init$currentX(boundsPart($this, 0));
+        if ($this.get$currentY() == null) $this.init$currentY(boundsPart($this, 1));
+        if ($this.get$currentWidth() == null) $this.init$currentWidth(boundsPart($this, 2));
+        if ($this.get$currentHeight() == null) $this.init$currentHeight(boundsPart($this, 3));
+        if ($this.get$cursor() == null) $this.init$cursor(ObjectVar.<Cursor$Intf>make(null));
+        if ($this.get$LISTENER() == null) $this.init$LISTENER(ObjectVar.<FXNodeListener$Intf>make(BOUNDS_LISTENER));
         // A new transform product moves the node's transform node (Transformable leaves a
         // handler given by the caller alone).
-        if (self.get$onTransformChanged() == null) {
-            self.init$onTransformChanged(ObjectVar.<Function1<Void, ? super AffineTransform>>make(new Function1<Void, AffineTransform>() {
+        if ($this.get$onTransformChanged() == null) {
+            $this.init$onTransformChanged(ObjectVar.<Function1<Void, ? super AffineTransform>>make(new Function1<Void, AffineTransform>() {
                 public Void invoke(AffineTransform at) {
-                    self.get$transformFilter().get().setAffine(at);
+                    $this.get$transformFilter().get().setAffine(at);
                     return null;
                 }
             }));
@@ -169,70 +169,70 @@ public class Node {
     }
 
     /** x (0), y (1), width (2) or height (3) of the node's bounds, following them. */
-    private static DoubleLocation boundsPart(final Node$Intf self, final int part) {
+    private static DoubleLocation boundsPart(final Node$Intf $this, final int part) {
         DoubleExpression e = new DoubleExpression(false) {
             @Override
             public double computeValue() {
-                Rectangle2D r = self.get$bounds().get();
+                Rectangle2D r = $this.get$bounds().get();
                 if (r == null) {
                     return 0;
                 }
                 return part == 0 ? r.getX() : part == 1 ? r.getY() : part == 2 ? r.getWidth() : r.getHeight();
             }
         };
-        e.addDependencies(self.get$bounds());
+        e.addDependencies($this.get$bounds());
         return e;
     }
 
     /** Later changes of opacity, cursor, alignment and filters reach the scene-graph nodes. */
-    public static void addTriggers$(final Node$Intf self) {
+    public static void addTriggers$(final Node$Intf $this) {
         onChange(new Runnable() {
             public void run() {
-                self.get$opacitySet().setAsBoolean(true);
-                self.get$compositeFilter().get().setOpacity((float) self.get$opacity().getAsDouble());
+                $this.get$opacitySet().setAsBoolean(true);
+                $this.get$compositeFilter().get().setOpacity((float) $this.get$opacity().getAsDouble());
             }
-        }, self.get$opacity());
+        }, $this.get$opacity());
         onChange(new Runnable() {
             public void run() {
-                self.setCursor();
+                $this.setCursor();
             }
-        }, self.get$cursor());
+        }, $this.get$cursor());
         onChange(new Runnable() {
             public void run() {
-                self.realign();
+                $this.realign();
             }
-        }, self.get$halign(), self.get$valign());
+        }, $this.get$halign(), $this.get$valign());
         onChange(new Runnable() {
             public void run() {
-                self.updateImageOps();
+                $this.updateImageOps();
             }
-        }, self.get$filter());
+        }, $this.get$filter());
     }
 
     /** The scene-graph nodes around the node's own take the settings given at initialisation. */
-    public static void userInit$(final Node$Intf self) {
-        self.get$compositeFilter().get().setOpacity((float) self.get$opacity().getAsDouble());
-        self.setCursor();
-        self.realign();
-        self.updateImageOps();
+    public static void userInit$(final Node$Intf $this) {
+        $this.get$compositeFilter().get().setOpacity((float) $this.get$opacity().getAsDouble());
+        $this.setCursor();
+        $this.realign();
+        $this.updateImageOps();
     }
 
     /** The scene-graph node is made at once, so that bounds and the current values follow it. */
-    public static void postInit$(final Node$Intf self) {
-        self.getNode();
+    public static void postInit$(final Node$Intf $this) {
+        $this.getNode();
     }
 
     @Private
-    public static double clamp$impl(final Node$Intf self, final double value, final double min, final double max) {
+    public static double clamp$impl(final Node$Intf $this, final double value, final double min, final double max) {
         return Math.max(min, Math.min(max, value));
     }
 
     @Private
-    public static DoubleLocation clamp$$bound$double__double__double(final Node$Intf self, final DoubleLocation value, final DoubleLocation min, final DoubleLocation max) {
+    public static DoubleLocation clamp$$bound$double__double__double(final Node$Intf $this, final DoubleLocation value, final DoubleLocation min, final DoubleLocation max) {
         DoubleExpression e = new DoubleExpression(false) {
             @Override
             public double computeValue() {
-                return clamp$impl(self, value.getAsDouble(), min.getAsDouble(), max.getAsDouble());
+                return clamp$impl($this, value.getAsDouble(), min.getAsDouble(), max.getAsDouble());
             }
         };
         e.addDependencies(value, min, max);
@@ -241,9 +241,9 @@ public class Node {
 
     /** Shows the node's cursor over its scene-graph node (none when cursor is null). */
     @Protected
-    public static void setCursor$impl(final Node$Intf self) {
-        Cursor$Intf cursor = self.get$cursor().get();
-        self.get$effectFilter().get().putAttribute(CURSOR, cursor == null ? null : cursor.getCursor());
+    public static void setCursor$impl(final Node$Intf $this) {
+        Cursor$Intf cursor = $this.get$cursor().get();
+        $this.get$effectFilter().get().putAttribute(CURSOR, cursor == null ? null : cursor.getCursor());
     }
 
     /**
@@ -253,73 +253,73 @@ public class Node {
      * each event goes to its handler as a CanvasMouseEvent.
      */
     @Protected
-    public static void installMouseListener$impl(final Node$Intf self) {
-        if (self.get$mouseListener().get() != null) {
+    public static void installMouseListener$impl(final Node$Intf $this) {
+        if ($this.get$mouseListener().get() != null) {
             return;
         }
         SGMouseListener listener = new SGMouseListener() {
             public void mouseClicked(MouseEvent e, SGNode node) {
-                fire(self, self.get$onMouseClicked(), e);
+                fire($this, $this.get$onMouseClicked(), e);
             }
 
             public void mousePressed(MouseEvent e, SGNode node) {
-                self.get$MOUSE_PRESS().set(e);
-                self.get$dragCount().setAsDouble(0);
-                fire(self, self.get$onMousePressed(), e);
+                $this.get$MOUSE_PRESS().set(e);
+                $this.get$dragCount().setAsDouble(0);
+                fire($this, $this.get$onMousePressed(), e);
             }
 
             public void mouseReleased(MouseEvent e, SGNode node) {
-                fire(self, self.get$onMouseReleased(), e);
+                fire($this, $this.get$onMouseReleased(), e);
             }
 
             public void mouseEntered(MouseEvent e, SGNode node) {
-                self.get$hover().setAsBoolean(true);
-                fire(self, self.get$onMouseEntered(), e);
+                $this.get$hover().setAsBoolean(true);
+                fire($this, $this.get$onMouseEntered(), e);
             }
 
             public void mouseExited(MouseEvent e, SGNode node) {
-                self.get$hover().setAsBoolean(false);
-                fire(self, self.get$onMouseExited(), e);
+                $this.get$hover().setAsBoolean(false);
+                fire($this, $this.get$onMouseExited(), e);
             }
 
             public void mouseDragged(MouseEvent e, SGNode node) {
-                self.get$MOUSE_DRAG().set(e);
-                self.get$MOUSE_DRAG_SCREEN().set(e.getLocationOnScreen());
-                self.get$dragCount().setAsDouble(self.get$dragCount().getAsDouble() + 1);
-                if (self.get$dragCount().getAsDouble() == 1 && self.get$exportDrag().getAsBoolean()) {
-                    self.doDragExport();
+                $this.get$MOUSE_DRAG().set(e);
+                $this.get$MOUSE_DRAG_SCREEN().set(e.getLocationOnScreen());
+                $this.get$dragCount().setAsDouble($this.get$dragCount().getAsDouble() + 1);
+                if ($this.get$dragCount().getAsDouble() == 1 && $this.get$exportDrag().getAsBoolean()) {
+                    $this.doDragExport();
                 }
-                fire(self, self.get$onMouseDragged(), e);
+                fire($this, $this.get$onMouseDragged(), e);
             }
 
             public void mouseMoved(MouseEvent e, SGNode node) {
-                fire(self, self.get$onMouseMoved(), e);
+                fire($this, $this.get$onMouseMoved(), e);
             }
         };
-        self.get$mouseListener().set(listener);
-        self.get$effectFilter().get().addMouseListener(listener);
+        $this.get$mouseListener().set(listener);
+        $this.get$effectFilter().get().addMouseListener(listener);
     }
 
-    private static void fire(Node$Intf self, ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> handler, MouseEvent e) {
+    private static void fire(Node$Intf $this, ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> handler, MouseEvent e) {
         Function1<Void, ? super CanvasMouseEvent$Intf> f = handler.get();
         if (f != null) {
-            f.invoke(self.makeCanvasMouseEvent(e));
+            f.invoke($this.makeCanvasMouseEvent(e));
         }
     }
 
     /** Adds, once, the listener that makes focused follow the node's focus. */
     @Protected
-    public static void installFocusListener$impl(final Node$Intf self) {
-        if (self.get$focusListener().get() != null) {
+    public static void installFocusListener$impl(final Node$Intf $this) {
+        if ($this.get$focusListener().get() != null) {
             return;
         }
-        self.get$focusListener().set(new FocusListener() {
+        $this.get$focusListener().set(new FocusListener() {
             public void focusGained(FocusEvent e) {
-                self.get$focused().setAsBoolean(true);
+                $this.get$focused().setAsBoolean(true);
             }
 
             public void focusLost(FocusEvent e) {
-                self.get$focused().setAsBoolean(false);
+                $this.get$focused().setAsBoolean(false);
             }
         });
     }
@@ -330,17 +330,17 @@ public class Node {
      * when there is one.
      */
     @Public
-    public static void requestFocus$impl(final Node$Intf self) {
-        if (!self.get$focusable().getAsBoolean() || focusOwner == self) {
+    public static void requestFocus$impl(final Node$Intf $this) {
+        if (!$this.get$focusable().getAsBoolean() || focusOwner == $this) {
             return;
         }
         Node$Intf previous = focusOwner;
-        focusOwner = self;
-        self.installFocusListener();
+        focusOwner = $this;
+        $this.installFocusListener();
         if (previous != null && previous.get$focusListener().get() != null) {
             previous.get$focusListener().get().focusLost(new FocusEvent(focusSource(previous), FocusEvent.FOCUS_LOST));
         }
-        self.get$focusListener().get().focusGained(new FocusEvent(focusSource(self), FocusEvent.FOCUS_GAINED));
+        $this.get$focusListener().get().focusGained(new FocusEvent(focusSource($this), FocusEvent.FOCUS_GAINED));
     }
 
     private static Component focusSource(Node$Intf node) {
@@ -351,9 +351,9 @@ public class Node {
 
     /** The event in the node's own coordinates (those of the node createNode made). */
     @Protected
-    public static CanvasMouseEvent$Intf makeCanvasMouseEvent$impl(final Node$Intf self, final MouseEvent e) {
+    public static CanvasMouseEvent$Intf makeCanvasMouseEvent$impl(final Node$Intf $this, final MouseEvent e) {
         Point2D p = new Point2D.Double(e.getX(), e.getY());
-        SGNode content = self.get$contentNode().get();
+        SGNode content = $this.get$contentNode().get();
         if (content != null) {
             try {
                 toRoot(content.getParent()).inverseTransform(p, p);
@@ -362,15 +362,15 @@ public class Node {
                 // keeps its canvas position.
             }
         }
-        return new CanvasMouseEvent(p.getX(), p.getY(), self);
+        return new CanvasMouseEvent(p.getX(), p.getY(), $this);
     }
 
     @Protected
-    public static ObjectLocation<CanvasMouseEvent$Intf> makeCanvasMouseEvent$$bound$java_awt_event_MouseEvent(final Node$Intf self, final ObjectLocation<MouseEvent> e) {
+    public static ObjectLocation<CanvasMouseEvent$Intf> makeCanvasMouseEvent$$bound$java_awt_event_MouseEvent(final Node$Intf $this, final ObjectLocation<MouseEvent> e) {
         return new ObjectExpression<CanvasMouseEvent$Intf>(false, e) {
             @Override
             public CanvasMouseEvent$Intf computeValue() {
-                return e.get() == null ? null : makeCanvasMouseEvent$impl(self, e.get());
+                return e.get() == null ? null : makeCanvasMouseEvent$impl($this, e.get());
             }
         };
     }
@@ -388,7 +388,7 @@ public class Node {
 
     /** The canvas node a scene-graph node belongs to: the nearest one at or above it. */
     @Private
-    public static Node$Intf getFX$impl(final Node$Intf self, final SGNode node) {
+    public static Node$Intf getFX$impl(final Node$Intf $this, final SGNode node) {
         for (SGNode n = node; n != null; n = n.getParent()) {
             Object fx = n.getAttribute(FX_NODE);
             if (fx instanceof Node$Intf) {
@@ -399,26 +399,26 @@ public class Node {
     }
 
     @Private
-    public static ObjectLocation<Node$Intf> getFX$$bound$com_sun_scenario_scenegraph_SGNode(final Node$Intf self, final ObjectLocation<SGNode> node) {
+    public static ObjectLocation<Node$Intf> getFX$$bound$com_sun_scenario_scenegraph_SGNode(final Node$Intf $this, final ObjectLocation<SGNode> node) {
         return new ObjectExpression<Node$Intf>(false, node) {
             @Override
             public Node$Intf computeValue() {
-                return getFX$impl(self, node.get());
+                return getFX$impl($this, node.get());
             }
         };
     }
 
     /** The effect node paints through the image operations of the node's filters, in order. */
     @Private
-    public static void updateImageOps$impl(final Node$Intf self) {
+    public static void updateImageOps$impl(final Node$Intf $this) {
         List<BufferedImageOp> ops = new ArrayList<BufferedImageOp>();
-        for (Filter$Intf f : Sequences.forceNonNull(Filter$Intf.class, self.get$filter().getAsSequence())) {
+        for (Filter$Intf f : Sequences.forceNonNull(Filter$Intf.class, $this.get$filter().getAsSequence())) {
             BufferedImageOp op = f == null ? null : f.createImageOp();
             if (op != null) {
                 ops.add(op);
             }
         }
-        self.get$effectFilter().get().setImageOps(ops);
+        $this.get$effectFilter().get().setImageOps(ops);
     }
 
     /**
@@ -427,34 +427,34 @@ public class Node {
      * (getFX) and carries LISTENER and the mouse listener.
      */
     @Public
-    public static SGNode getNode$impl(final Node$Intf self) {
-        SGImageOp top = self.get$effectFilter().get();
+    public static SGNode getNode$impl(final Node$Intf $this) {
+        SGImageOp top = $this.get$effectFilter().get();
         if (top.getAttribute(FX_NODE) == null) {
-            top.putAttribute(FX_NODE, self);
-            SGNode content = self.createNode();
-            self.get$contentNode().set(content);
-            SGAlignment align = self.get$alignmentFilter().get();
+            top.putAttribute(FX_NODE, $this);
+            SGNode content = $this.createNode();
+            $this.get$contentNode().set(content);
+            SGAlignment align = $this.get$alignmentFilter().get();
             align.setChild(content);
-            SGTransform.Affine transform = self.get$transformFilter().get();
-            transform.setAffine(self.get$affineTransform().get());
+            SGTransform.Affine transform = $this.get$transformFilter().get();
+            transform.setAffine($this.get$affineTransform().get());
             transform.setChild(align);
-            SGComposite composite = self.get$compositeFilter().get();
+            SGComposite composite = $this.get$compositeFilter().get();
             composite.setChild(transform);
             top.setChild(composite);
-            self.installMouseListener();
-            self.installFocusListener();
-            top.addNodeListener(self.get$LISTENER().get());
-            self.get$bounds().set(top.getBounds());
+            $this.installMouseListener();
+            $this.installFocusListener();
+            top.addNodeListener($this.get$LISTENER().get());
+            $this.get$bounds().set(top.getBounds());
         }
         return top;
     }
 
     @Public
-    public static ObjectLocation<SGNode> getNode$$bound$(final Node$Intf self) {
-        return new ObjectExpression<SGNode>(false, self.get$effectFilter()) {
+    public static ObjectLocation<SGNode> getNode$$bound$(final Node$Intf $this) {
+        return new ObjectExpression<SGNode>(false, $this.get$effectFilter()) {
             @Override
             public SGNode computeValue() {
-                return getNode$impl(self);
+                return getNode$impl($this);
             }
         };
     }
@@ -464,9 +464,9 @@ public class Node {
      * returns whether onDrop was called.
      */
     @Public
-    public static boolean handleDrop$impl(final Node$Intf self, final CanvasDropEvent$Intf e) {
-        Function1<Void, ? super CanvasDropEvent$Intf> onDrop = self.get$onDrop().get();
-        if (onDrop == null || !handleAcceptDrop$impl(self, e)) {
+    public static boolean handleDrop$impl(final Node$Intf $this, final CanvasDropEvent$Intf e) {
+        Function1<Void, ? super CanvasDropEvent$Intf> onDrop = $this.get$onDrop().get();
+        if (onDrop == null || !handleAcceptDrop$impl($this, e)) {
             return false;
         }
         onDrop.invoke(e);
@@ -478,10 +478,10 @@ public class Node {
      * when it has an onDrop handler. A null answer refuses.
      */
     @Public
-    public static boolean handleAcceptDrop$impl(final Node$Intf self, final CanvasDropEvent$Intf e) {
-        Function1<? extends Boolean, ? super CanvasDropEvent$Intf> accept = self.get$canAcceptDrop().get();
+    public static boolean handleAcceptDrop$impl(final Node$Intf $this, final CanvasDropEvent$Intf e) {
+        Function1<? extends Boolean, ? super CanvasDropEvent$Intf> accept = $this.get$canAcceptDrop().get();
         if (accept == null) {
-            return self.get$onDrop().get() != null;
+            return $this.get$onDrop().get() != null;
         }
         Boolean answer = accept.invoke(e);
         return answer != null && answer.booleanValue();
@@ -489,11 +489,11 @@ public class Node {
 
     /** Tells onDragEnter of a drag the node accepts; returns whether the node accepts it. */
     @Public
-    public static boolean handleDragEnter$impl(final Node$Intf self, final CanvasDropEvent$Intf e) {
-        if (!handleAcceptDrop$impl(self, e)) {
+    public static boolean handleDragEnter$impl(final Node$Intf $this, final CanvasDropEvent$Intf e) {
+        if (!handleAcceptDrop$impl($this, e)) {
             return false;
         }
-        Function1<Void, ? super CanvasDropEvent$Intf> onDragEnter = self.get$onDragEnter().get();
+        Function1<Void, ? super CanvasDropEvent$Intf> onDragEnter = $this.get$onDragEnter().get();
         if (onDragEnter != null) {
             onDragEnter.invoke(e);
         }
@@ -502,8 +502,8 @@ public class Node {
 
     /** Tells onDragExit that the drag left; returns whether there was a handler to tell. */
     @Public
-    public static boolean handleDragExit$impl(final Node$Intf self, final CanvasDropEvent$Intf e) {
-        Function1<Void, ? super CanvasDropEvent$Intf> onDragExit = self.get$onDragExit().get();
+    public static boolean handleDragExit$impl(final Node$Intf $this, final CanvasDropEvent$Intf e) {
+        Function1<Void, ? super CanvasDropEvent$Intf> onDragExit = $this.get$onDragExit().get();
         if (onDragExit == null) {
             return false;
         }
@@ -512,41 +512,41 @@ public class Node {
     }
 
     @Public
-    public static BooleanLocation handleDrop$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf self, final ObjectLocation<CanvasDropEvent$Intf> e) {
+    public static BooleanLocation handleDrop$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf $this, final ObjectLocation<CanvasDropEvent$Intf> e) {
         return new BooleanExpression(false, e) {
             @Override
             public boolean computeValue() {
-                return handleDrop$impl(self, e.get());
+                return handleDrop$impl($this, e.get());
             }
         };
     }
 
     @Public
-    public static BooleanLocation handleAcceptDrop$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf self, final ObjectLocation<CanvasDropEvent$Intf> e) {
-        return new BooleanExpression(false, e, self.get$canAcceptDrop(), self.get$onDrop()) {
+    public static BooleanLocation handleAcceptDrop$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf $this, final ObjectLocation<CanvasDropEvent$Intf> e) {
+        return new BooleanExpression(false, e, $this.get$canAcceptDrop(), $this.get$onDrop()) {
             @Override
             public boolean computeValue() {
-                return handleAcceptDrop$impl(self, e.get());
+                return handleAcceptDrop$impl($this, e.get());
             }
         };
     }
 
     @Public
-    public static BooleanLocation handleDragEnter$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf self, final ObjectLocation<CanvasDropEvent$Intf> e) {
+    public static BooleanLocation handleDragEnter$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf $this, final ObjectLocation<CanvasDropEvent$Intf> e) {
         return new BooleanExpression(false, e) {
             @Override
             public boolean computeValue() {
-                return handleDragEnter$impl(self, e.get());
+                return handleDragEnter$impl($this, e.get());
             }
         };
     }
 
     @Public
-    public static BooleanLocation handleDragExit$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf self, final ObjectLocation<CanvasDropEvent$Intf> e) {
+    public static BooleanLocation handleDragExit$$bound$javafx_ui_canvas_CanvasDropEvent(final Node$Intf $this, final ObjectLocation<CanvasDropEvent$Intf> e) {
         return new BooleanExpression(false, e) {
             @Override
             public boolean computeValue() {
-                return handleDragExit$impl(self, e.get());
+                return handleDragExit$impl($this, e.get());
             }
         };
     }
@@ -555,40 +555,40 @@ public class Node {
      * Exports a node with exportDrag: the event made by exportAsDrag goes to the node's canvas,
      * which runs the drag.
      */
-    public static void doDragExport$impl(final Node$Intf self) {
-        Function0<? extends CanvasDragEvent$Intf> export = self.get$exportAsDrag().get();
-        javafx.ui.Canvas$Intf canvas = CanvasElement.getCanvas$impl(self);
-        if (!self.get$exportDrag().getAsBoolean() || export == null || canvas == null) {
+    public static void doDragExport$impl(final Node$Intf $this) {
+        Function0<? extends CanvasDragEvent$Intf> export = $this.get$exportAsDrag().get();
+        javafx.ui.Canvas$Intf canvas = CanvasElement.getCanvas$impl($this);
+        if (!$this.get$exportDrag().getAsBoolean() || export == null || canvas == null) {
             return;
         }
         CanvasDragEvent$Intf e = export.invoke();
         if (e != null) {
-            canvas.startDrag(self, e);
+            canvas.startDrag($this, e);
         }
     }
 
     /** The node's bounds in the coordinates of the root of its scene graph. */
     @Public
-    public static Rectangle2D getGlobalBounds$impl(final Node$Intf self) {
-        SGNode node = self.getNode();
+    public static Rectangle2D getGlobalBounds$impl(final Node$Intf $this) {
+        SGNode node = $this.getNode();
         return toRoot(node.getParent()).createTransformedShape(node.getBounds()).getBounds2D();
     }
 
     @Public
-    public static ObjectLocation<Rectangle2D> getGlobalBounds$$bound$(final Node$Intf self) {
-        return new ObjectExpression<Rectangle2D>(false, self.get$bounds()) {
+    public static ObjectLocation<Rectangle2D> getGlobalBounds$$bound$(final Node$Intf $this) {
+        return new ObjectExpression<Rectangle2D>(false, $this.get$bounds()) {
             @Override
             public Rectangle2D computeValue() {
-                return getGlobalBounds$impl(self);
+                return getGlobalBounds$impl($this);
             }
         };
     }
 
     /** The alignment node takes halign and valign (LEADING and TOP when they are null). */
-    public static void realign$impl(final Node$Intf self) {
-        HorizontalAlignment$Intf h = self.get$halign().get();
-        VerticalAlignment$Intf v = self.get$valign().get();
-        SGAlignment align = self.get$alignmentFilter().get();
+    public static void realign$impl(final Node$Intf $this) {
+        HorizontalAlignment$Intf h = $this.get$halign().get();
+        VerticalAlignment$Intf v = $this.get$valign().get();
+        SGAlignment align = $this.get$alignmentFilter().get();
         align.setHorizontalAlignment(h == null ? SwingConstants.LEADING : h.getSwingConstant());
         align.setVerticalAlignment(v == null ? SwingConstants.TOP : v.getSwingConstant());
     }

@@ -27,55 +27,55 @@ import java.util.Arrays;
  */
 public class Shape {
 
-    public static void setDefaults$(final Shape$Intf self) {
-        if (self.get$sgshape() == null) self.init$sgshape(ObjectVar.<SGShape>make(null));
-        if (self.get$fillRule() == null) self.init$fillRule(ObjectVar.<FillRule$Intf>make(null));
+    public static void setDefaults$(final Shape$Intf $this) {
+        if ($this.get$sgshape() == null) $this.init$sgshape(ObjectVar.<SGShape>make(null));
+        if ($this.get$fillRule() == null) $this.init$fillRule(ObjectVar.<FillRule$Intf>make(null));
     }
 
     /** A new fill rule is applied to the geometry when that is a path. */
-    public static void addTriggers$(final Shape$Intf self) {
+    public static void addTriggers$(final Shape$Intf $this) {
         Node.onChange(new Runnable() {
             public void run() {
-                SGShape node = self.get$sgshape().get();
+                SGShape node = $this.get$sgshape().get();
                 if (node != null && node.getShape() instanceof Path2D) {
                     Path2D path = (Path2D) ((Path2D) node.getShape()).clone();
-                    path.setWindingRule(windingRule(self));
+                    path.setWindingRule(windingRule($this));
                     node.setShape(path);
                 }
             }
-        }, self.get$fillRule());
+        }, $this.get$fillRule());
     }
 
     /** The winding rule of the shape's fill rule; non-zero when it has none. */
-    static int windingRule(Shape$Intf self) {
-        FillRule$Intf rule = self.get$fillRule().get();
+    static int windingRule(Shape$Intf $this) {
+        FillRule$Intf rule = $this.get$fillRule().get();
         return rule == null ? Path2D.WIND_NON_ZERO : rule.getWindingRule();
     }
 
     /** A shape's own initialisation is the node's. */
-    public static void userInit$(final Shape$Intf self) {
-        Node.userInit$(self);
+    public static void userInit$(final Shape$Intf $this) {
+        Node.userInit$($this);
     }
 
-    public static void postInit$(final Shape$Intf self) {
-        Node.postInit$(self);
+    public static void postInit$(final Shape$Intf $this) {
+        Node.postInit$($this);
     }
 
     /** The SGShape, made by createShape on the first call. */
     @Public
-    public static SGShape getShape$impl(final Shape$Intf self) {
-        if (self.get$sgshape().get() == null) {
-            self.createShape();
+    public static SGShape getShape$impl(final Shape$Intf $this) {
+        if ($this.get$sgshape().get() == null) {
+            $this.createShape();
         }
-        return self.get$sgshape().get();
+        return $this.get$sgshape().get();
     }
 
     @Public
-    public static ObjectLocation<SGShape> getShape$$bound$(final Shape$Intf self) {
-        return new ObjectExpression<SGShape>(false, self.get$sgshape()) {
+    public static ObjectLocation<SGShape> getShape$$bound$(final Shape$Intf $this) {
+        return new ObjectExpression<SGShape>(false, $this.get$sgshape()) {
             @Override
             public SGShape computeValue() {
-                return getShape$impl(self);
+                return getShape$impl($this);
             }
         };
     }
@@ -85,53 +85,53 @@ public class Shape {
      * there is no geometry.
      */
     @Public
-    public static java.awt.Shape getTransformedShape$impl(final Shape$Intf self) {
-        SGShape node = self.getShape();
+    public static java.awt.Shape getTransformedShape$impl(final Shape$Intf $this) {
+        SGShape node = $this.getShape();
         java.awt.Shape shape = node == null ? null : node.getShape();
-        AffineTransform at = self.get$affineTransform().get();
+        AffineTransform at = $this.get$affineTransform().get();
         if (shape != null && at != null && !at.isIdentity()) {
             shape = at.createTransformedShape(shape);
         }
-        self.get$awtTransformedShape().set(shape);
+        $this.get$awtTransformedShape().set(shape);
         return shape;
     }
 
     @Public
-    public static ObjectLocation<java.awt.Shape> getTransformedShape$$bound$(final Shape$Intf self) {
-        return new ObjectExpression<java.awt.Shape>(false, self.get$sgshape(), self.get$affineTransform()) {
+    public static ObjectLocation<java.awt.Shape> getTransformedShape$$bound$(final Shape$Intf $this) {
+        return new ObjectExpression<java.awt.Shape>(false, $this.get$sgshape(), $this.get$affineTransform()) {
             @Override
             public java.awt.Shape computeValue() {
-                return getTransformedShape$impl(self);
+                return getTransformedShape$impl($this);
             }
         };
     }
 
     /** Measures the transformed outline (kept in pathLength); null when there is none. */
-    private static PathLength measure(Shape$Intf self) {
-        java.awt.Shape shape = self.getTransformedShape();
+    private static PathLength measure(Shape$Intf $this) {
+        java.awt.Shape shape = $this.getTransformedShape();
         PathLength length = shape == null ? null : new PathLength(shape);
-        self.get$pathLength().set(length);
+        $this.get$pathLength().set(length);
         return length;
     }
 
     /** The length of the transformed outline. */
     @Public
-    public static double length$impl(final Shape$Intf self) {
-        PathLength length = measure(self);
+    public static double length$impl(final Shape$Intf $this) {
+        PathLength length = measure($this);
         return length == null ? 0 : length.lengthOfPath();
     }
 
     /** The point at distance along the transformed outline (clamped to its ends). */
     @Public
-    public static Point2D pointAt$impl(final Shape$Intf self, final double distance) {
-        PathLength length = measure(self);
+    public static Point2D pointAt$impl(final Shape$Intf $this, final double distance) {
+        PathLength length = measure($this);
         return length == null ? null : length.pointAtLength(distance);
     }
 
     /** The direction of the outline at distance, in degrees. */
     @Public
-    public static double angleAt$impl(final Shape$Intf self, final double distance) {
-        PathLength length = measure(self);
+    public static double angleAt$impl(final Shape$Intf $this, final double distance) {
+        PathLength length = measure($this);
         return length == null ? 0 : Math.toDegrees(length.angleAtLength(distance));
     }
 
@@ -140,8 +140,8 @@ public class Shape {
      * translate to the point, then rotate by the angle there. Empty without an outline.
      */
     @Public
-    public static Sequence<? extends Transform$Intf> transformAt$impl(final Shape$Intf self, final double distance) {
-        PathLength length = measure(self);
+    public static Sequence<? extends Transform$Intf> transformAt$impl(final Shape$Intf $this, final double distance) {
+        PathLength length = measure($this);
         if (length == null) {
             return Sequences.emptySequence(Transform$Intf.class);
         }
@@ -151,77 +151,77 @@ public class Shape {
     }
 
     @Public
-    public static DoubleLocation length$$bound$(final Shape$Intf self) {
+    public static DoubleLocation length$$bound$(final Shape$Intf $this) {
         DoubleExpression e = new DoubleExpression(false) {
             @Override
             public double computeValue() {
-                return length$impl(self);
+                return length$impl($this);
             }
         };
-        e.addDependencies(self.get$sgshape(), self.get$affineTransform());
+        e.addDependencies($this.get$sgshape(), $this.get$affineTransform());
         return e;
     }
 
     @Public
-    public static ObjectLocation<Point2D> pointAt$$bound$double(final Shape$Intf self, final DoubleLocation distance) {
-        return new ObjectExpression<Point2D>(false, distance, self.get$sgshape(), self.get$affineTransform()) {
+    public static ObjectLocation<Point2D> pointAt$$bound$double(final Shape$Intf $this, final DoubleLocation distance) {
+        return new ObjectExpression<Point2D>(false, distance, $this.get$sgshape(), $this.get$affineTransform()) {
             @Override
             public Point2D computeValue() {
-                return pointAt$impl(self, distance.getAsDouble());
+                return pointAt$impl($this, distance.getAsDouble());
             }
         };
     }
 
     @Public
-    public static DoubleLocation angleAt$$bound$double(final Shape$Intf self, final DoubleLocation distance) {
+    public static DoubleLocation angleAt$$bound$double(final Shape$Intf $this, final DoubleLocation distance) {
         DoubleExpression e = new DoubleExpression(false) {
             @Override
             public double computeValue() {
-                return angleAt$impl(self, distance.getAsDouble());
+                return angleAt$impl($this, distance.getAsDouble());
             }
         };
-        e.addDependencies(distance, self.get$sgshape(), self.get$affineTransform());
+        e.addDependencies(distance, $this.get$sgshape(), $this.get$affineTransform());
         return e;
     }
 
     @Public
-    public static SequenceLocation<Transform$Intf> transformAt$$bound$double(final Shape$Intf self, final DoubleLocation distance) {
-        return new SequenceExpression<Transform$Intf>(Transform$Intf.class, false, distance, self.get$sgshape(), self.get$affineTransform()) {
+    public static SequenceLocation<Transform$Intf> transformAt$$bound$double(final Shape$Intf $this, final DoubleLocation distance) {
+        return new SequenceExpression<Transform$Intf>(Transform$Intf.class, false, distance, $this.get$sgshape(), $this.get$affineTransform()) {
             @Override
             public Sequence<? extends Transform$Intf> computeValue() {
-                return transformAt$impl(self, distance.getAsDouble());
+                return transformAt$impl($this, distance.getAsDouble());
             }
         };
     }
 
     /** A Path of the transformed outline, with the shape's fill rule (kept in path). */
     @Public
-    public static Path$Intf toPath$impl(final Shape$Intf self) {
-        final GeneralPath path = new GeneralPath(windingRule(self));
-        self.addTo(path);
+    public static Path$Intf toPath$impl(final Shape$Intf $this) {
+        final GeneralPath path = new GeneralPath(windingRule($this));
+        $this.addTo(path);
         Path$Intf result = new Path$Intf() {
             public GeneralPath getGeneralPath() {
                 return (GeneralPath) path.clone();
             }
         };
-        self.get$path().set(result);
+        $this.get$path().set(result);
         return result;
     }
 
     @Public
-    public static ObjectLocation<Path$Intf> toPath$$bound$(final Shape$Intf self) {
-        return new ObjectExpression<Path$Intf>(false, self.get$sgshape(), self.get$affineTransform(), self.get$fillRule()) {
+    public static ObjectLocation<Path$Intf> toPath$$bound$(final Shape$Intf $this) {
+        return new ObjectExpression<Path$Intf>(false, $this.get$sgshape(), $this.get$affineTransform(), $this.get$fillRule()) {
             @Override
             public Path$Intf computeValue() {
-                return toPath$impl(self);
+                return toPath$impl($this);
             }
         };
     }
 
     /** Appends the transformed outline to path as separate subpaths. */
     @Protected
-    public static void addTo$impl(final Shape$Intf self, final GeneralPath path) {
-        java.awt.Shape shape = self.getTransformedShape();
+    public static void addTo$impl(final Shape$Intf $this, final GeneralPath path) {
+        java.awt.Shape shape = $this.getTransformedShape();
         if (shape != null) {
             path.append(shape, false);
         }
@@ -229,16 +229,16 @@ public class Shape {
 
     /** A shape's visual node is its SGShape. */
     @Public
-    public static SGAbstractShape createVisualNode$impl(final Shape$Intf self) {
-        return self.getShape();
+    public static SGAbstractShape createVisualNode$impl(final Shape$Intf $this) {
+        return $this.getShape();
     }
 
     @Public
-    public static ObjectLocation<SGAbstractShape> createVisualNode$$bound$(final Shape$Intf self) {
-        return new ObjectExpression<SGAbstractShape>(false, self.get$sgshape()) {
+    public static ObjectLocation<SGAbstractShape> createVisualNode$$bound$(final Shape$Intf $this) {
+        return new ObjectExpression<SGAbstractShape>(false, $this.get$sgshape()) {
             @Override
             public SGAbstractShape computeValue() {
-                return createVisualNode$impl(self);
+                return createVisualNode$impl($this);
             }
         };
     }

@@ -16,26 +16,26 @@ import java.awt.geom.AffineTransform;
  */
 public class Transformable {
 
-    public static void setDefaults$(final Transformable$Intf self) {
-        if (self.get$transform() == null) {
-            self.init$transform(SequenceVar.make(Transform$Intf.class, Sequences.emptySequence(Transform$Intf.class)));
+    public static void setDefaults$(final Transformable$Intf $this) {
+        if ($this.get$transform() == null) {
+            $this.init$transform(SequenceVar.make(Transform$Intf.class, Sequences.emptySequence(Transform$Intf.class)));
         }
-        if (self.get$affineTransform() == null) {
-            self.init$affineTransform(ObjectVar.make(new AffineTransform()));
+        if ($this.get$affineTransform() == null) {
+            $this.init$affineTransform(ObjectVar.make(new AffineTransform()));
         }
-        if (self.get$onTransformChanged() == null) {
-            self.init$onTransformChanged(ObjectVar.<Function1<Void, ? super AffineTransform>>make(null));
+        if ($this.get$onTransformChanged() == null) {
+            $this.init$onTransformChanged(ObjectVar.<Function1<Void, ? super AffineTransform>>make(null));
         }
     }
 
     /** Applies the transforms given before initialisation, then follows every change of them. */
-    public static void addTriggers$(final Transformable$Intf self) {
-        self.get$transform().addChangeListener(new SequenceReplaceListener<Transform$Intf>() {
+    public static void addTriggers$(final Transformable$Intf $this) {
+        $this.get$transform().addChangeListener(new SequenceReplaceListener<Transform$Intf>() {
             public void onReplace(int startPos, int endPos, Sequence<? extends Transform$Intf> oldValues, Sequence<Transform$Intf> newValues, Sequence<Transform$Intf> newSequence) {
-                self.updateTransform();
+                $this.updateTransform();
             }
         });
-        self.updateTransform();
+        $this.updateTransform();
     }
 
     /**
@@ -43,15 +43,15 @@ public class Transformable {
      * then to 20. Null elements are skipped.
      */
     @Protected
-    public static void updateTransform$impl(final Transformable$Intf self) {
+    public static void updateTransform$impl(final Transformable$Intf $this) {
         AffineTransform at = new AffineTransform();
-        for (Transform$Intf t : Sequences.forceNonNull(Transform$Intf.class, self.get$transform().getAsSequence())) {
+        for (Transform$Intf t : Sequences.forceNonNull(Transform$Intf.class, $this.get$transform().getAsSequence())) {
             if (t != null) {
                 at.preConcatenate(t.getTransform());
             }
         }
-        self.get$affineTransform().set(at);
-        Function1<Void, ? super AffineTransform> f = self.get$onTransformChanged().get();
+        $this.get$affineTransform().set(at);
+        Function1<Void, ? super AffineTransform> f = $this.get$onTransformChanged().get();
         if (f != null) {
             f.invoke(new AffineTransform(at));
         }

@@ -26,72 +26,72 @@ import javafx.ui.Paint$Intf;
  */
 public class VisualNode {
 
-    public static void setDefaults$(final VisualNode$Intf self) {
-        if (self.get$sgvisualnode() == null) self.init$sgvisualnode(ObjectVar.<SGAbstractShape>make(null));
-        if (self.get$stroke() == null) self.init$stroke(ObjectVar.<Paint$Intf>make(null));
-        if (self.get$fill() == null) self.init$fill(ObjectVar.<Paint$Intf>make(null));
-        if (self.get$awtStroke() == null) self.init$awtStroke(ObjectVar.<Paint>make(null));
-        if (self.get$awtFill() == null) self.init$awtFill(ObjectVar.<Paint>make(null));
+    public static void setDefaults$(final VisualNode$Intf $this) {
+        if ($this.get$sgvisualnode() == null) $this.init$sgvisualnode(ObjectVar.<SGAbstractShape>make(null));
+        if ($this.get$stroke() == null) $this.init$stroke(ObjectVar.<Paint$Intf>make(null));
+        if ($this.get$fill() == null) $this.init$fill(ObjectVar.<Paint$Intf>make(null));
+        if ($this.get$awtStroke() == null) $this.init$awtStroke(ObjectVar.<Paint>make(null));
+        if ($this.get$awtFill() == null) $this.init$awtFill(ObjectVar.<Paint>make(null));
         // Shared by all instances of a class: what an unfilled shape is filled with and how a
         // shape without stroke is outlined.
-        if (self.get$TRANSPARENT_FILL() == null) self.init$TRANSPARENT_FILL(ObjectVar.make(new Color(0, 0, 0, 0)));
-        if (self.get$NO_STROKE() == null) self.init$NO_STROKE(ObjectVar.make(new BasicStroke(0)));
-        if (self.get$strokeWidth() == null) self.init$strokeWidth(DoubleVar.make(1));
-        if (self.get$strokeLineJoin() == null) self.init$strokeLineJoin(ObjectVar.<StrokeLineJoin$Intf>make(null));
-        if (self.get$strokeLineCap() == null) self.init$strokeLineCap(ObjectVar.<StrokeLineCap$Intf>make(null));
-        if (self.get$strokeMiterLimit() == null) self.init$strokeMiterLimit(DoubleVar.make(10));
-        if (self.get$strokeDashArray() == null) self.init$strokeDashArray(SequenceVar.make(Double.class, Sequences.emptySequence(Double.class)));
-        if (self.get$strokeDashOffset() == null) self.init$strokeDashOffset(DoubleVar.make(0));
-        if (self.get$outline() == null) self.init$outline(BooleanVar.make(false));
+        if ($this.get$TRANSPARENT_FILL() == null) $this.init$TRANSPARENT_FILL(ObjectVar.make(new Color(0, 0, 0, 0)));
+        if ($this.get$NO_STROKE() == null) $this.init$NO_STROKE(ObjectVar.make(new BasicStroke(0)));
+        if ($this.get$strokeWidth() == null) $this.init$strokeWidth(DoubleVar.make(1));
+        if ($this.get$strokeLineJoin() == null) $this.init$strokeLineJoin(ObjectVar.<StrokeLineJoin$Intf>make(null));
+        if ($this.get$strokeLineCap() == null) $this.init$strokeLineCap(ObjectVar.<StrokeLineCap$Intf>make(null));
+        if ($this.get$strokeMiterLimit() == null) $this.init$strokeMiterLimit(DoubleVar.make(10));
+        if ($this.get$strokeDashArray() == null) $this.init$strokeDashArray(SequenceVar.make(Double.class, Sequences.emptySequence(Double.class)));
+        if ($this.get$strokeDashOffset() == null) $this.init$strokeDashOffset(DoubleVar.make(0));
+        if ($this.get$outline() == null) $this.init$outline(BooleanVar.make(false));
     }
 
     /** A change of the paints or the stroke repaints the visual node; outline changes its mode. */
-    public static void addTriggers$(final VisualNode$Intf self) {
+    public static void addTriggers$(final VisualNode$Intf $this) {
         Node.onChange(new Runnable() {
             public void run() {
-                self.updateStroke();
+                $this.updateStroke();
             }
-        }, self.get$stroke(), self.get$fill(), self.get$strokeWidth(), self.get$strokeLineJoin(), self.get$strokeLineCap(),
-                self.get$strokeMiterLimit(), self.get$strokeDashArray(), self.get$strokeDashOffset());
+        }, $this.get$stroke(), $this.get$fill(), $this.get$strokeWidth(), $this.get$strokeLineJoin(), $this.get$strokeLineCap(),
+                $this.get$strokeMiterLimit(), $this.get$strokeDashArray(), $this.get$strokeDashOffset());
         Node.onChange(new Runnable() {
             public void run() {
-                self.updateMode();
+                $this.updateMode();
             }
-        }, self.get$outline());
+        }, $this.get$outline());
     }
 
     /** The visual node, made by createVisualNode on the first call and painted at once. */
     @Public
-    public static SGAbstractShape getVisualNode$impl(final VisualNode$Intf self) {
-        if (self.get$sgvisualnode().get() == null) {
-            self.get$sgvisualnode().set(self.createVisualNode());
-            self.updateStroke();
+    public static SGAbstractShape getVisualNode$impl(final VisualNode$Intf $this) {
+        if ($this.get$sgvisualnode().get() == null) {
+            $this.get$sgvisualnode().set($this.createVisualNode());
+            $this.updateStroke();
         }
-        return self.get$sgvisualnode().get();
+        return $this.get$sgvisualnode().get();
     }
 
     @Public
-    public static ObjectLocation<SGAbstractShape> getVisualNode$$bound$(final VisualNode$Intf self) {
-        return new ObjectExpression<SGAbstractShape>(false, self.get$sgvisualnode()) {
+    public static ObjectLocation<SGAbstractShape> getVisualNode$$bound$(final VisualNode$Intf $this) {
+        return new ObjectExpression<SGAbstractShape>(false, $this.get$sgvisualnode()) {
             @Override
             public SGAbstractShape computeValue() {
-                return getVisualNode$impl(self);
+                return getVisualNode$impl($this);
             }
         };
     }
 
     /** A visual node's scene-graph node is its visual node. */
     @Protected
-    public static SGNode createNode$impl(final VisualNode$Intf self) {
-        return self.getVisualNode();
+    public static SGNode createNode$impl(final VisualNode$Intf $this) {
+        return $this.getVisualNode();
     }
 
     @Protected
-    public static ObjectLocation<SGNode> createNode$$bound$(final VisualNode$Intf self) {
-        return new ObjectExpression<SGNode>(false, self.get$sgvisualnode()) {
+    public static ObjectLocation<SGNode> createNode$$bound$(final VisualNode$Intf $this) {
+        return new ObjectExpression<SGNode>(false, $this.get$sgvisualnode()) {
             @Override
             public SGNode computeValue() {
-                return createNode$impl(self);
+                return createNode$impl($this);
             }
         };
     }
@@ -103,24 +103,24 @@ public class VisualNode {
      * array draws a solid line.
      */
     @Public
-    public static void updateStroke$impl(final VisualNode$Intf self) {
-        Paint$Intf stroke = self.get$stroke().get();
-        Paint$Intf fill = self.get$fill().get();
-        self.get$awtStroke().set(stroke == null ? null : stroke.getPaint());
-        self.get$awtFill().set(fill == null ? null : fill.getPaint());
-        SGAbstractShape node = self.get$sgvisualnode().get();
+    public static void updateStroke$impl(final VisualNode$Intf $this) {
+        Paint$Intf stroke = $this.get$stroke().get();
+        Paint$Intf fill = $this.get$fill().get();
+        $this.get$awtStroke().set(stroke == null ? null : stroke.getPaint());
+        $this.get$awtFill().set(fill == null ? null : fill.getPaint());
+        SGAbstractShape node = $this.get$sgvisualnode().get();
         if (node == null) {
             return;
         }
-        node.setDrawPaint(self.get$awtStroke().get());
-        node.setFillPaint(self.get$awtFill().get() == null ? self.get$TRANSPARENT_FILL().get() : self.get$awtFill().get());
-        double width = self.get$strokeWidth().getAsDouble();
+        node.setDrawPaint($this.get$awtStroke().get());
+        node.setFillPaint($this.get$awtFill().get() == null ? $this.get$TRANSPARENT_FILL().get() : $this.get$awtFill().get());
+        double width = $this.get$strokeWidth().getAsDouble();
         if (stroke == null || width <= 0) {
-            node.setDrawStroke(self.get$NO_STROKE().get());
+            node.setDrawStroke($this.get$NO_STROKE().get());
         } else {
-            StrokeLineCap$Intf cap = self.get$strokeLineCap().get();
-            StrokeLineJoin$Intf join = self.get$strokeLineJoin().get();
-            Sequence<Double> dashes = self.get$strokeDashArray().getAsSequence();
+            StrokeLineCap$Intf cap = $this.get$strokeLineCap().get();
+            StrokeLineJoin$Intf join = $this.get$strokeLineJoin().get();
+            Sequence<Double> dashes = $this.get$strokeDashArray().getAsSequence();
             float[] dash = null;
             if (Sequences.size(dashes) > 0) {
                 dash = new float[dashes.size()];
@@ -131,23 +131,23 @@ public class VisualNode {
             node.setDrawStroke(new BasicStroke((float) width,
                     cap == null ? BasicStroke.CAP_SQUARE : cap.getCap(),
                     join == null ? BasicStroke.JOIN_MITER : join.getJoin(),
-                    (float) self.get$strokeMiterLimit().getAsDouble(), dash,
-                    (float) self.get$strokeDashOffset().getAsDouble()));
+                    (float) $this.get$strokeMiterLimit().getAsDouble(), dash,
+                    (float) $this.get$strokeDashOffset().getAsDouble()));
         }
-        self.updateMode();
+        $this.updateMode();
     }
 
     /** outline: only the outline is drawn; otherwise the shape is filled, and outlined when it has a stroke. */
     @Private
-    public static void updateMode$impl(final VisualNode$Intf self) {
-        SGAbstractShape node = self.get$sgvisualnode().get();
+    public static void updateMode$impl(final VisualNode$Intf $this) {
+        SGAbstractShape node = $this.get$sgvisualnode().get();
         if (node == null) {
             return;
         }
-        if (self.get$outline().getAsBoolean()) {
+        if ($this.get$outline().getAsBoolean()) {
             node.setMode(SGAbstractShape.Mode.STROKE);
         } else {
-            node.setMode(self.get$awtStroke().get() != null ? SGAbstractShape.Mode.STROKE_FILL : SGAbstractShape.Mode.FILL);
+            node.setMode($this.get$awtStroke().get() != null ? SGAbstractShape.Mode.STROKE_FILL : SGAbstractShape.Mode.FILL);
         }
     }
 }

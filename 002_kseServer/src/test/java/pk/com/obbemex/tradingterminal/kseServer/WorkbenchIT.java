@@ -1,6 +1,6 @@
 /*
- * Runs the plug-in in a real workbench inside the test JVM (one per JVM, EclipseStarter as in the
- * shared recipe) against the stand-in message server, and runs each test's body inside it:
+ * Runs the plug-in in a real workbench inside the test JVM (one per JVM, started through
+ * EclipseStarter) against the stand-in message server, and runs each test's body inside it:
  * target/test-classes is installed as a fragment of the plug-in, so a test method that starts with
  * "if (ranInWorkbench()) return;" is run again by the plug-in's class loader, with the real types.
  * The stand-in servers run outside the workbench; the test bodies reach them through standIn.

@@ -2,13 +2,11 @@
 package com.sun.scenario.scenegraph;
 
 import java.awt.geom.Rectangle2D;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * A node wrapping one child (transform, clip, composite, alignment, image operations, cache).
  */
-public class SGFilter extends SGParent {
+public class SGFilter extends SGNode {
 
     private SGNode child;
 
@@ -30,10 +28,5 @@ public class SGFilter extends SGParent {
     @Override
     public Rectangle2D getBounds() {
         return child == null ? super.getBounds() : child.getBounds();
-    }
-
-    @Override
-    public List<SGNode> getChildren() {
-        return child == null ? Collections.<SGNode>emptyList() : Collections.singletonList(child);
     }
 }

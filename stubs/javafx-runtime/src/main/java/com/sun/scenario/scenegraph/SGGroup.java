@@ -9,11 +9,10 @@ import java.util.List;
 /**
  * An ordered list of child nodes; the first is painted first (at the back).
  */
-public class SGGroup extends SGParent {
+public class SGGroup extends SGNode {
 
     private final List<SGNode> children = new ArrayList<>();
 
-    @Override
     public List<SGNode> getChildren() {
         return Collections.unmodifiableList(children);
     }

@@ -4,9 +4,9 @@ package com.sun.javafx.runtime.location;
 import java.util.Objects;
 
 /**
- * A location whose value is computeValue()'s result. It recomputes when one of its static
- * dependencies (constructor arguments) or dynamic ones (addDynamicDependent during the last
- * computation) changes, and when the result differs the locations that depend on it follow.
+ * A location whose value is computeValue()'s result. It recomputes when one of its dependencies
+ * (constructor arguments) changes, and when the result differs the locations that depend on it
+ * follow.
  * A lazy expression is not computed at initialisation but on its first read.
  */
 public abstract class ObjectExpression<T> extends ObjectLocation<T> {
@@ -36,11 +36,6 @@ public abstract class ObjectExpression<T> extends ObjectLocation<T> {
 
     protected void clearDynamicDependencies() {
         clearDynamicDependencyList();
-    }
-
-    protected <L extends Location> L addDynamicDependent(L dependency) {
-        addDynamicDependency(dependency);
-        return dependency;
     }
 
     @Override
