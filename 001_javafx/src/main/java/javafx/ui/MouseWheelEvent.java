@@ -1,67 +1,14 @@
 package javafx.ui;
 
-import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.Public;
 import com.sun.javafx.runtime.location.IntLocation;
-import com.sun.javafx.runtime.location.ObjectLocation;
 
 /**
  * A wheel event handed to a widget's onMouseWheelMoved; Widget.makeMouseWheelEvent$impl makes it from the AWT event.
+ * The attributes it shares with every mouse event come from MouseEvent.
  */
-public class MouseWheelEvent implements MouseWheelEvent$Intf, FXObject {
-    protected ObjectLocation<Widget$Intf> source;
-
-    @Public
-    public ObjectLocation<Widget$Intf> get$source() {
-        return source;
-    }
-
-    public void init$source(final ObjectLocation<Widget$Intf> loc) {
-        InitHelper.assertNonNull(source, "MouseWheelEvent.source");
-        source = loc;
-        this.initHelper$.add(loc);
-    }
-
-    protected IntLocation x;
-
-    @Public
-    public IntLocation get$x() {
-        return x;
-    }
-
-    public void init$x(final IntLocation loc) {
-        InitHelper.assertNonNull(x, "MouseWheelEvent.x");
-        x = loc;
-        this.initHelper$.add(loc);
-    }
-
-    protected IntLocation y;
-
-    @Public
-    public IntLocation get$y() {
-        return y;
-    }
-
-    public void init$y(final IntLocation loc) {
-        InitHelper.assertNonNull(y, "MouseWheelEvent.y");
-        y = loc;
-        this.initHelper$.add(loc);
-    }
-
-    protected IntLocation clickCount;
-
-    @Public
-    public IntLocation get$clickCount() {
-        return clickCount;
-    }
-
-    public void init$clickCount(final IntLocation loc) {
-        InitHelper.assertNonNull(clickCount, "MouseWheelEvent.clickCount");
-        clickCount = loc;
-        this.initHelper$.add(loc);
-    }
-
+public class MouseWheelEvent extends MouseEvent implements MouseWheelEvent$Intf {
     protected IntLocation wheelRotation;
 
     @Public
@@ -78,10 +25,12 @@ public class MouseWheelEvent implements MouseWheelEvent$Intf, FXObject {
     /**
      * The maker (Widget.makeMouseWheelEvent$impl) installs every attribute before this.
      */
+    @Override
     public void initialize$() {
+        super.initialize$();
         initHelper$.initialize();
         initHelper$ = null;
     }
 
-    private InitHelper initHelper$ = new InitHelper(5);
+    private InitHelper initHelper$ = new InitHelper(1);
 }
