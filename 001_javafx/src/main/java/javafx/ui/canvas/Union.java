@@ -1380,8 +1380,7 @@ public class Union implements Union$Intf, FXObject {
     @Protected
     public static void getArea$impl(final Union$Intf $this) {
         // Nothing happens while sgshape holds null, so content triggers fired before createShape
-        // are ignored. With an empty content sequence neither branch below runs, and the SGShape
-        // keeps the geometry it last received.
+        // are ignored. An empty content sequence leaves the SGShape with no geometry.
         if ($this.get$sgshape().get() != null) {
             // A single child is passed through as its transformed shape, without building an Area.
             // If that child or its transformed shape is null, the node's shape is set to null.
@@ -1425,6 +1424,9 @@ public class Union implements Union$Intf, FXObject {
                 if ($this.get$sgshape().get() != null) {
                     ((SGShape) $this.get$sgshape().get()).setShape(base);
                 }
+            }
+            else {
+                ((SGShape) $this.get$sgshape().get()).setShape(null);
             }
         }
     }

@@ -94,6 +94,10 @@ class UnionXorTest {
         union.get$content().delete(0);
         assertEquals(200, area(union.getShape().getShape()), 1e-9);
         assertBounds(5, 0, 30, 15, union.getGlobalBounds());
+        union.get$content().delete(0);
+        union.get$content().delete(0);
+        assertNull(union.getShape().getShape());
+        assertEquals(0, union.get$currentWidth().getAsDouble());
     }
 
     @Test

@@ -3,8 +3,9 @@
  * up yet, sends a forgot-password request and waits for the reply. The constructor splits
  * "name:host:port" connection strings into parallel arrays that fill the server combo. okPressed
  * drives the flow: validation, then startMessageServerLink, then sendForgotPasswordMessage, then
- * polling for the reply. The dialog then either closes with the server's remarks or shows them in
- * a red message group. Connection and response state is shared through static Resources fields.
+ * polling for the reply, at most REPLY_TIMEOUT. The dialog then either closes with the server's
+ * remarks, shows them in a red message group, or reports that no reply came. Connection and
+ * response state is shared through static Resources fields.
  */
 package pk.com.obbemex.tradingterminal.kseServer;
 
@@ -76,6 +77,9 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 
 	Composite msgComposite;
 	Color red;
+
+	/** Milliseconds Submit waits for the server's reply before it reports none. */
+	static final long REPLY_TIMEOUT = 15000;
 
 	public ForgetPasswordDialog(String[] connStrings) {
 		super(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
@@ -283,9 +287,9 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 	@Override
 	protected void okPressed() {
 		Cursor cursorWait =
-				new Cursor(PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 						.getShell()
-						.getDisplay(), SWT.CURSOR_WAIT);
+						.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
 		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()
 				.setCursor(
 						cursorWait);
@@ -317,8 +321,10 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 
 									@Override
 									public void run() {
-										// wait for the forgot password response
-										while (Resources.respForgotPasswordResponse == null) {
+										// wait for the forgot password response, at most REPLY_TIMEOUT
+										long end = System.currentTimeMillis() + REPLY_TIMEOUT;
+										while (Resources.respForgotPasswordResponse == null &&
+												System.currentTimeMillis() < end) {
 											try {
 												Thread.sleep(200);
 											} catch (Exception eee) {
@@ -335,8 +341,11 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 														// Action 0 closes the dialog (return code CANCEL)
 														// and shows the remarks in a popup. Any other action
 														// keeps the dialog open and shows the remarks in the
-														// red message group.
-														if (Resources.respForgotPasswordResponse.getAction() == 0) {
+														// red message group. No reply shows an error.
+														if (Resources.respForgotPasswordResponse == null) {
+															MessageDialog.openError(null, "Forgot Password",
+																	"No reply from the message server.");
+														} else if (Resources.respForgotPasswordResponse.getAction() == 0) {
 															cancelPressed();
 															MessageDialog
 																	.openInformation(
@@ -372,9 +381,9 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 			});
 		}
 		cursorWait =
-				new Cursor(PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 						.getShell()
-						.getDisplay(), SWT.CURSOR_ARROW);
+						.getDisplay().getSystemCursor(SWT.CURSOR_ARROW);
 		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()
 				.setCursor(
 						cursorWait);
@@ -396,6 +405,8 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 			this.setErrorMessage("Please enter email adddress");
 		} else if (!txtEmail.getText().contains("@") ||
 				txtEmail.getText().length() <= 5) {
+			this.setErrorMessage(null);
+		} else {
 			this.setErrorMessage(null);
 		}
 	}

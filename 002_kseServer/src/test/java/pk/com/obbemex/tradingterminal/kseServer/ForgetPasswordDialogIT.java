@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -21,6 +27,7 @@ import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import pk.com.obbemex.tradingterminal.core.CorePlugin;
 import pk.com.obbemex.tradingterminal.core.Resources;
 
 /** ForgetPasswordDialog opened in the workbench, its requests answered by the stand-in servers. */
@@ -145,6 +152,28 @@ class ForgetPasswordDialogIT extends WorkbenchIT {
 		assertEquals("ERROR Login Dialog: Unable to connect to 127.0.0.1:" + closedPort, closePopup());
 		assertFalse(Resources.tcpLink);
 		assertFalse(dialogClosed());
+	}
+
+	@Test
+	void serverThatNeverRepliesIsReported() throws Throwable {
+		if (ranInWorkbench()) return;
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			new Thread(() -> {
+				try (Socket s = silent.accept()) {
+					new ObjectOutputStream(s.getOutputStream()).flush();
+					s.getInputStream().readAllBytes();
+				} catch (IOException e) {
+				}
+			}).start();
+			Resources.tcpLink = false;
+			open("SILENT:127.0.0.1:" + silent.getLocalPort());
+			submit("ALI", "ALI@EXAMPLE.COM");
+			assertEquals("ERROR Forgot Password: No reply from the message server.", closePopup());
+			assertFalse(dialogClosed());
+		} finally {
+			CorePlugin.closeSockets();
+			Resources.tradeLink.join(TimeUnit.SECONDS.toMillis(TIMEOUT));
+		}
 	}
 
 	@Test
