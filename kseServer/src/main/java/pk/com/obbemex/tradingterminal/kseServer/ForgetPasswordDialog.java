@@ -69,7 +69,7 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 	 * Combo entry selected when the dialog area is built; it stays 0 in this class.
 	 */
 	private int serverIdx = 0;
-	private Combo combo1;
+	private Combo serverCombo;
 	Log logger = LogFactory.getLog(LoginDialog.class.getName());
 	GridData data;
 	Label message;
@@ -92,15 +92,15 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 	 * entry yields at least three tokens.
 	 */
 	private void parseConnStrings(String[] strings) {
-		String[] temp = null;
+		String[] nameHostPort = null;
 		serverNames = new String[strings.length];
 		serverHosts = new String[strings.length];
 		serverPorts = new String[strings.length];
 		for (int i = 0; i < strings.length; i++) {
-			temp = Utility.getTokens(strings[i], ":");
-			serverNames[i] = temp[0];
-			serverHosts[i] = temp[1];
-			serverPorts[i] = temp[2];
+			nameHostPort = Utility.getTokens(strings[i], ":");
+			serverNames[i] = nameHostPort[0];
+			serverHosts[i] = nameHostPort[1];
+			serverPorts[i] = nameHostPort[2];
 		}
 	}
 
@@ -120,7 +120,7 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 	}
 
 	@Override
-	protected void setShellStyle(int arg0) {
+	protected void setShellStyle(int newShellStyle) {
 		super.setShellStyle(SWT.CLOSE | SWT.RESIZE);
 	}
 
@@ -137,13 +137,12 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 				new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
 
 		Composite composite = new Composite(parent, SWT.NONE);
-		GridData gd2 = new GridData(SWT.CENTER, SWT.CENTER, false, false);
-		composite.setLayoutData(gd2);
+		composite.setLayoutData(new GridData(SWT.CENTER, SWT.CENTER, false, false));
 		composite.setLayout(new GridLayout(2, false));
 		Label label = new Label(composite, SWT.NONE);
 		label.setText("User ID: ");
 		txtUserId = new Text(composite, SWT.BORDER);
-		txtUserId.setLayoutData(new GridData(100, -1));
+		txtUserId.setLayoutData(new GridData(100, SWT.DEFAULT));
 		txtUserId.addModifyListener(new ModifyListener() {
 
 			@Override
@@ -176,7 +175,7 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 		label = new Label(composite, SWT.NONE);
 		label.setText("Email ID: ");
 		txtEmail = new Text(composite, SWT.BORDER);
-		txtEmail.setLayoutData(new GridData(100, -1));
+		txtEmail.setLayoutData(new GridData(100, SWT.DEFAULT));
 		txtEmail.addModifyListener(new ModifyListener() {
 
 			@Override
@@ -200,23 +199,22 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 		label.setText(Messages.LoginDialog_Server);
 		// Names are added in connection-string order, so the selection index lines up with
 		// serverHosts and serverPorts.
-		combo1 = new Combo(composite, SWT.READ_ONLY);
+		serverCombo = new Combo(composite, SWT.READ_ONLY);
 		for (int i = 0; i < serverNames.length; i++) {
-			combo1.add(serverNames[i]);
+			serverCombo.add(serverNames[i]);
 		}
-		combo1.select(serverIdx);
-		combo1.setLayoutData(new GridData(85, -1));
+		serverCombo.select(serverIdx);
+		serverCombo.setLayoutData(new GridData(85, SWT.DEFAULT));
 		// With only one server there is nothing to choose, so the label and combo are hidden and
 		// entry 0 is used.
 		if (serverNames.length == 1) {
-			combo1.setVisible(false);
+			serverCombo.setVisible(false);
 			label.setVisible(false);
-			combo1.select(0);
+			serverCombo.select(0);
 		}
 
 		Composite buttonComposite = new Composite(parent, SWT.NONE);
-		GridData gdb = new GridData(SWT.CENTER, SWT.CENTER, true, true);
-		buttonComposite.setLayoutData(gdb);
+		buttonComposite.setLayoutData(new GridData(SWT.CENTER, SWT.CENTER, true, true));
 		buttonComposite.setLayout(new GridLayout(2, false));
 		createButton(buttonComposite, IDialogConstants.OK_ID, "Submit", false);
 		createButton(buttonComposite, IDialogConstants.CANCEL_ID, "Cancel",
@@ -235,8 +233,7 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 		forgotPasswordLink = new Link(msgComposite, SWT.NONE);
 		forgotPasswordLink.setText("");
 
-		Display display = Display.getCurrent();
-		red = display.getSystemColor(SWT.COLOR_RED);
+		red = Display.getCurrent().getSystemColor(SWT.COLOR_RED);
 
 		// exclude starts false, so the toggle sets it true, which removes the group from the
 		// layout and hides it.
@@ -286,13 +283,13 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 
 	@Override
 	protected void okPressed() {
-		Cursor cursorWait =
+		Cursor cursor =
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 						.getShell()
 						.getDisplay().getSystemCursor(SWT.CURSOR_WAIT);
 		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()
 				.setCursor(
-						cursorWait);
+						cursor);
 
 		// The fields are copied first because validation and the request read userIdStr and
 		// emailAddressStr, not the widgets.
@@ -327,7 +324,7 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 												System.currentTimeMillis() < end) {
 											try {
 												Thread.sleep(200);
-											} catch (Exception eee) {
+											} catch (Exception e) {
 											}
 										}
 										// The reply updates widgets and opens dialogs, so it is
@@ -380,13 +377,13 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 
 			});
 		}
-		cursorWait =
+		cursor =
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 						.getShell()
 						.getDisplay().getSystemCursor(SWT.CURSOR_ARROW);
 		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()
 				.setCursor(
-						cursorWait);
+						cursor);
 	}
 
 	@Override
@@ -429,11 +426,8 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 
 		// send forgot password request to server.
 		if (Resources.tradeLink != null) {
-			ForgetPasswordRequest msg =
-					new ForgetPasswordRequest(userIdStr.toUpperCase(),
-							emailAddressStr.toUpperCase());
-
-			Resources.sendToAllMS(msg); // send to all Message Servers
+			Resources.sendToAllMS(new ForgetPasswordRequest(userIdStr.toUpperCase(),
+					emailAddressStr.toUpperCase())); // send to all Message Servers
 		}
 
 	}
@@ -459,46 +453,46 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 		// get MS configuration for this user
 		if (Resources.ipWebServicePath != null &&
 				Resources.ipWebServicePath.length() > 0) {
-			String msLinks = WebServiceUtil.getIpPort(txtUserId.getText());
+			String msConfig = WebServiceUtil.getIpPort(txtUserId.getText());
 			// Entries longer than 200 characters are logged only up to their first 199 characters.
 			logger.info("MS links = " +
-					(msLinks != null && msLinks.length() > 200 ? msLinks.substring(0, 199) : msLinks));
-			if (msLinks == null || msLinks.equals("")) {
+					(msConfig != null && msConfig.length() > 200 ? msConfig.substring(0, 199) : msConfig));
+			if (msConfig == null || msConfig.equals("")) {
 				MessageDialog.openError(null, "Invalid Format",
 						"MS configuration not recieved from server = " +
-								msLinks);
+								msConfig);
 				// Returning early leaves tcpLink false, so okPressed goes on to close the sockets.
 				return;
 			}
-			String[] servers = msLinks.split("\\|");
+			String[] servers = msConfig.split("\\|");
 			if (servers == null || servers.length <= 0) {
 				MessageDialog
 						.openError(
 								null,
 								"Invalid Format",
 								"Invalid format of MS configuration recieved from server = " +
-										msLinks);
+										msConfig);
 				return;
 			}
 
 			for (int i = 0; i < servers.length; i++) {
 
-				String[] ipPort = servers[i].split("\\:");
+				String[] userHostPort = servers[i].split("\\:");
 				// Each entry must split into exactly three parts: user, host and port.
-				if (ipPort != null && ipPort.length != 3) {
+				if (userHostPort != null && userHostPort.length != 3) {
 					MessageDialog
 							.openError(
 									null,
 									"Invalid Server Configuration",
 									i +
 											"-Invalid configuration recieved from server = " +
-											Arrays.toString(ipPort));
+											Arrays.toString(userHostPort));
 					return;
 				}
-				Resources.clientLinks.put(ipPort[0], ipPort[1] + ":" + ipPort[2]);
+				Resources.clientLinks.put(userHostPort[0], userHostPort[1] + ":" + userHostPort[2]);
 				// A null value marks an endpoint that is not connected yet. Users sharing an
 				// endpoint collapse into one key, so the size counts distinct endpoints.
-				Resources.msLinks.put(ipPort[1] + ":" + ipPort[2], null); // add an
+				Resources.msLinks.put(userHostPort[1] + ":" + userHostPort[2], null); // add an
 																			// ip:port
 																			// entry
 																			// with
@@ -510,8 +504,8 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 			CorePlugin.MS_NOT_CONNECTED =
 					links + "/" + links + " MS Disconnected";
 		} else {
-			host = serverHosts[combo1.getSelectionIndex()];
-			port = serverPorts[combo1.getSelectionIndex()];
+			host = serverHosts[serverCombo.getSelectionIndex()];
+			port = serverPorts[serverCombo.getSelectionIndex()];
 			Resources.clientLinks.put(txtUserId.getText(), host + ":" + port);
 			Resources.msLinks.put(host + ":" + port, null);
 		}
@@ -530,9 +524,9 @@ public class ForgetPasswordDialog extends TitleAreaDialog {
 
 						TCPLink link =
 								new TCPLink(Resources.tradeQueue);
-						String[] arr = ipPort.split("\\:"); // 1st index host, 2nd
+						String[] hostPort = ipPort.split("\\:"); // 1st index host, 2nd
 															// index port
-						if (link.initTcpLink(arr[0], arr[1])) {
+						if (link.initTcpLink(hostPort[0], hostPort[1])) {
 							logger.info(connected + " MS link connected " +
 									ipPort);
 							link.setName("MS Link " + connected);

@@ -62,7 +62,7 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 	private Label lblCashAmnt;
 
 	private Button btnSubmit;
-	private Button btnCancel;
+	private Button btnClear;
 
 
 	Composite parent;
@@ -85,19 +85,17 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 
 		parent.setLayout(new GridLayout(1, false));
 
-		GridData txtGridData = new GridData(100, 15);
-		GridData lblGridData = new GridData(100, 20);
 		GridData btnGridData = new GridData(SWT.FILL, SWT.FILL, true, false);
 
 		Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(new GridLayout(2, true));
 
 		lblClientCode = new Label(composite, SWT.CENTER);
-		lblClientCode.setLayoutData(lblGridData);
+		lblClientCode.setLayoutData(new GridData(100, 20));
 		lblClientCode.setText("Client Code");
 
 		txtClientCode = new Text(composite, SWT.BORDER);
-		txtClientCode.setLayoutData(txtGridData);
+		txtClientCode.setLayoutData(new GridData(100, 15));
 		txtClientCode.setText(Resources.clientId);
 		// Client-type users cannot edit the code, which stays at their own Resources.clientId.
 		txtClientCode.setEnabled(!Resources.isClientType());
@@ -129,10 +127,10 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 			}
 		});
 
-		btnCancel = new Button(composite, SWT.PUSH);
-		btnCancel.setLayoutData(btnGridData);
-		btnCancel.setText("Clear");
-		btnCancel.addSelectionListener(new SelectionAdapter() {
+		btnClear = new Button(composite, SWT.PUSH);
+		btnClear.setLayoutData(btnGridData);
+		btnClear.setText("Clear");
+		btnClear.addSelectionListener(new SelectionAdapter() {
 
 			@Override
 			public void widgetSelected(SelectionEvent e) {
@@ -171,7 +169,7 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 	 */
 	private void selectDefaultExchange() {
 		try {
-			String exchangeCode =
+			String exchangeName =
 					Resources.exchangeNames.get(Resources.exchangeCodes.indexOf(Resources.defaultStExCode.toString()))
 							.toString();
 		} catch (Exception ex) {
@@ -246,7 +244,7 @@ public class LoginView extends ViewPart implements ICollectionObserver, Observer
 	public void update(Observable obs, Object arg) {// updates the client code field with the current clientId
 		// Only ClientCode notifications act, and only while the parent exists; syncExec moves the
 		// text update onto the UI thread.
-		if ((Object) obs instanceof ClientCode && parent != null &&
+		if (obs instanceof ClientCode && parent != null &&
 				!parent.isDisposed()) {
 			parent.getDisplay().syncExec(new Runnable() {
 

@@ -6,6 +6,7 @@ package pk.com.obbemex.stubs.messageserver;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -27,10 +28,9 @@ public class IpWebService {
 					userId = URLDecoder.decode(param.substring(7), StandardCharsets.UTF_8).toUpperCase();
 				}
 			}
-			String list = users.serverLists.getOrDefault(userId, "");
-			byte[] body = list.getBytes(StandardCharsets.UTF_8);
+			byte[] body = users.serverLists.getOrDefault(userId, "").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-			exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length == 0 ? -1 : body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(body);
 			}
