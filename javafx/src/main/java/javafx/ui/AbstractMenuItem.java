@@ -44,11 +44,11 @@ public abstract class AbstractMenuItem implements AbstractMenuItem$Intf, FXObjec
      * survives. It is filled in before the Widget, GroupElement and UIElement defaults run, so
      * those helpers already see a value.
      */
-    public static void setDefaults$(final AbstractMenuItem$Intf $obj) {
-        if ($obj.get$opaque() == null) $obj.init$opaque(BooleanVar.make(true));
-        Widget.setDefaults$($obj);
-        GroupElement.setDefaults$($obj);
-        UIElement.setDefaults$($obj);
+    public static void setDefaults$(final AbstractMenuItem$Intf $this) {
+        if ($this.get$opaque() == null) $this.init$opaque(BooleanVar.make(true));
+        Widget.setDefaults$($this);
+        GroupElement.setDefaults$($this);
+        UIElement.setDefaults$($this);
     }
 
     /**
@@ -56,10 +56,10 @@ public abstract class AbstractMenuItem implements AbstractMenuItem$Intf, FXObjec
      * runs after setDefaults$ and userInit$, so triggers are attached only once defaults and user
      * init have run.
      */
-    public static void addTriggers$(final AbstractMenuItem$Intf $obj) {
-        Widget.addTriggers$($obj);
-        GroupElement.addTriggers$($obj);
-        UIElement.addTriggers$($obj);
+    public static void addTriggers$(final AbstractMenuItem$Intf $this) {
+        Widget.addTriggers$($this);
+        GroupElement.addTriggers$($this);
+        UIElement.addTriggers$($this);
     }
 
     /**
@@ -1221,12 +1221,12 @@ public abstract class AbstractMenuItem implements AbstractMenuItem$Intf, FXObjec
      * Only Widget is called at this stage. GroupElement and UIElement receive no user-init or
      * post-init call from this class.
      */
-    public static void userInit$(final AbstractMenuItem$Intf $this$) {
-        Widget.userInit$($this$);
+    public static void userInit$(final AbstractMenuItem$Intf $this) {
+        Widget.userInit$($this);
     }
 
-    public static void postInit$(final AbstractMenuItem$Intf $this$) {
-        Widget.postInit$($this$);
+    public static void postInit$(final AbstractMenuItem$Intf $this) {
+        Widget.postInit$($this);
     }
 
     /**

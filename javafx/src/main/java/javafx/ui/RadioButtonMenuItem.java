@@ -183,36 +183,36 @@ public class RadioButtonMenuItem extends AbstractMenuItem implements RadioButton
      * Fills the attributes of this class that were not installed: not selected, no text, no
      * action or change handler, no Swing item yet.
      */
-    public static void setDefaults$(final RadioButtonMenuItem$Intf $obj) {
-        if ($obj.get$jradiobuttonmenuitem() == null) $obj.init$jradiobuttonmenuitem(ObjectVar.<JRadioButtonMenuItem>make(null));
-        if ($obj.get$jmenuitem() == null) $obj.init$jmenuitem(ObjectVar.<JMenuItem>make(null));
-        if ($obj.get$actionCommand() == null) $obj.init$actionCommand(ObjectVar.<Action>make(null));
-        if ($obj.get$mnemonic() == null) $obj.init$mnemonic(ObjectVar.<KeyStroke$Intf>make(null));
-        if ($obj.get$accelerator() == null) $obj.init$accelerator(ObjectVar.<Accelerator$Intf>make(null));
-        if ($obj.get$text() == null) $obj.init$text(ObjectVar.<String>make(null));
-        if ($obj.get$icon() == null) $obj.init$icon(ObjectVar.<Icon$Intf>make(null));
-        if ($obj.get$action() == null) $obj.init$action(ObjectVar.<Function0<Void>>make(null));
-        if ($obj.get$buttonGroup() == null) $obj.init$buttonGroup(ObjectVar.<ButtonGroup$Intf>make(null));
-        if ($obj.get$selected() == null) $obj.init$selected(BooleanVar.make(false));
-        if ($obj.get$onChange() == null) $obj.init$onChange(ObjectVar.<Function1<Void, ? super Boolean>>make(null));
+    public static void setDefaults$(final RadioButtonMenuItem$Intf $this) {
+        if ($this.get$jradiobuttonmenuitem() == null) $this.init$jradiobuttonmenuitem(ObjectVar.<JRadioButtonMenuItem>make(null));
+        if ($this.get$jmenuitem() == null) $this.init$jmenuitem(ObjectVar.<JMenuItem>make(null));
+        if ($this.get$actionCommand() == null) $this.init$actionCommand(ObjectVar.<Action>make(null));
+        if ($this.get$mnemonic() == null) $this.init$mnemonic(ObjectVar.<KeyStroke$Intf>make(null));
+        if ($this.get$accelerator() == null) $this.init$accelerator(ObjectVar.<Accelerator$Intf>make(null));
+        if ($this.get$text() == null) $this.init$text(ObjectVar.<String>make(null));
+        if ($this.get$icon() == null) $this.init$icon(ObjectVar.<Icon$Intf>make(null));
+        if ($this.get$action() == null) $this.init$action(ObjectVar.<Function0<Void>>make(null));
+        if ($this.get$buttonGroup() == null) $this.init$buttonGroup(ObjectVar.<ButtonGroup$Intf>make(null));
+        if ($this.get$selected() == null) $this.init$selected(BooleanVar.make(false));
+        if ($this.get$onChange() == null) $this.init$onChange(ObjectVar.<Function1<Void, ? super Boolean>>make(null));
     }
 
     /**
      * A change of selected shows on the Swing item and goes to onChange; a change of text shows on
      * the Swing item.
      */
-    public static void addTriggers$(final RadioButtonMenuItem$Intf $obj) {
-        $obj.get$text().addChangeListener(new ObjectChangeListener<String>() {
+    public static void addTriggers$(final RadioButtonMenuItem$Intf $this) {
+        $this.get$text().addChangeListener(new ObjectChangeListener<String>() {
             public void onChange(String oldValue, String newValue) {
-                JRadioButtonMenuItem item = $obj.get$jradiobuttonmenuitem().get();
+                JRadioButtonMenuItem item = $this.get$jradiobuttonmenuitem().get();
                 if (item != null) item.setText(newValue);
             }
         });
-        $obj.get$selected().addChangeListener(new BooleanChangeListener() {
+        $this.get$selected().addChangeListener(new BooleanChangeListener() {
             public void onChange(boolean oldValue, boolean newValue) {
-                JRadioButtonMenuItem item = $obj.get$jradiobuttonmenuitem().get();
+                JRadioButtonMenuItem item = $this.get$jradiobuttonmenuitem().get();
                 if (item != null) item.setSelected(newValue);
-                Function1<Void, ? super Boolean> f = $obj.get$onChange().get();
+                Function1<Void, ? super Boolean> f = $this.get$onChange().get();
                 if (f != null) f.invoke(newValue);
             }
         });

@@ -12,14 +12,14 @@ public class Row implements FXObject, Row$Intf{
     @Public public static Object javafx$run$() {
             return null;
     }
-    public static void setDefaults$(final Row$Intf obj){
+    public static void setDefaults$(final Row$Intf $this){
 	// Only fills a missing alignment, so one installed earlier is kept, and this runs before the
 	// ParallelGroup defaults.
-	if (obj.get$alignment()==null) obj.init$alignment(ObjectVar.make(javafx.ui.Alignment.BASELINE.get()));
-	ParallelGroup.setDefaults$(obj);
+	if ($this.get$alignment()==null) $this.init$alignment(ObjectVar.make(javafx.ui.Alignment.BASELINE.get()));
+	ParallelGroup.setDefaults$($this);
     }
-    public static void addTriggers$(final Row$Intf obj){
-	ParallelGroup.addTriggers$(obj);
+    public static void addTriggers$(final Row$Intf $this){
+	ParallelGroup.addTriggers$($this);
     }
     public ObjectLocation<Alignment$Intf> alignment;
     @Public public ObjectLocation<Alignment$Intf> get$alignment(){ return alignment; }

@@ -294,19 +294,19 @@ public class Attribute implements Attribute$Intf, FXObject {
      * Attribute's own default is applied before Node's. It is applied only when the caller
      * supplied no location for type, so an explicit init$type wins.
      */
-    public static void setDefaults$(Attribute$Intf obj) {
-        if (obj.get$type() == null) {
+    public static void setDefaults$(Attribute$Intf $this) {
+        if ($this.get$type() == null) {
             // A fresh ObjectVar holding NodeType.ATTRIBUTE.get(), read once at this point.
-            obj.init$type(ObjectVar.make(NodeType.ATTRIBUTE.get()));
+            $this.init$type(ObjectVar.make(NodeType.ATTRIBUTE.get()));
         }
-        Node.setDefaults$(obj);
+        Node.setDefaults$($this);
     }
 
     /**
      * Adds no triggers of its own. All triggers come from Node.
      */
-    public static void addTriggers$(final Attribute$Intf obj) {
-        Node.addTriggers$(obj);
+    public static void addTriggers$(final Attribute$Intf $this) {
+        Node.addTriggers$($this);
     }
 
     @Protected
@@ -411,12 +411,12 @@ public class Attribute implements Attribute$Intf, FXObject {
     /**
      * userInit$ and postInit$ add nothing beyond Node's.
      */
-    public static void userInit$(Attribute$Intf obj) {
-        Node.userInit$(obj);
+    public static void userInit$(Attribute$Intf $this) {
+        Node.userInit$($this);
     }
 
-    public static void postInit$(Attribute$Intf obj) {
-        Node.postInit$(obj);
+    public static void postInit$(Attribute$Intf $this) {
+        Node.postInit$($this);
     }
 
     public static void main(String[] args) throws Throwable {

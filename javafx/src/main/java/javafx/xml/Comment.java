@@ -24,24 +24,24 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
      * Runs last, after initHelper$ has completed the registered locations and been cleared, and
      * leaves the work to Node.
      */
-    public static void postInit$(Comment$Intf __this) {
-        Node.postInit$(__this);
+    public static void postInit$(Comment$Intf $this) {
+        Node.postInit$($this);
     }
     
     /**
      * Fills defaults only for fields an init$ call has not already set. The comment type is set
      * before Node.setDefaults$ runs, so Node's defaults always find a non-null type location.
      */
-    public static void setDefaults$(final Comment$Intf _t_) {
+    public static void setDefaults$(final Comment$Intf $this) {
         // A type location supplied by the caller before initialize$ is kept; only a missing one
         // becomes NodeType.COMMENT.
-        if(_t_.get$type() == null) {
-            _t_.init$type(ObjectVar.<NodeType$Intf>make((NodeType.COMMENT.get()) ));
+        if($this.get$type() == null) {
+            $this.init$type(ObjectVar.<NodeType$Intf>make((NodeType.COMMENT.get()) ));
         }
-        Node.setDefaults$(_t_);
-    }     public static void addTriggers$(final Comment$Intf _t_) {
+        Node.setDefaults$($this);
+    }     public static void addTriggers$(final Comment$Intf $this) {
         // Comment installs no triggers of its own; only Node's are added.
-        Node.addTriggers$(_t_);
+        Node.addTriggers$($this);
         
     }    
 
@@ -247,8 +247,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
     }
 
     
-    public static void userInit$(Comment$Intf _t_) {
-        Node.userInit$(_t_);
+    public static void userInit$(Comment$Intf $this) {
+        Node.userInit$($this);
     }
     
     /**

@@ -56,14 +56,14 @@ public ObjectLocation<String> localName;
  * Only type gets a Text-specific default, and only when the caller supplied none, so an explicitly
  * set type is never replaced; the remaining defaults are left to Node.
  */
-static public void setDefaults$(Text$Intf self) {
-    if (self.get$type() == null) {
-        self.init$type(ObjectVar.make(NodeType.TEXT.get()));
+static public void setDefaults$(Text$Intf $this) {
+    if ($this.get$type() == null) {
+        $this.init$type(ObjectVar.make(NodeType.TEXT.get()));
     }
-    Node.setDefaults$(self);
+    Node.setDefaults$($this);
 }
-static public void addTriggers$(Text$Intf self) {
-    Node.addTriggers$(self);
+static public void addTriggers$(Text$Intf $this) {
+    Node.addTriggers$($this);
 
 }
 @Public
@@ -329,11 +329,11 @@ public void serialize(final Writer out) {
 @Protected public org.w3c.dom.Node createNode() {
     return Node.createNode$impl(this);
 }
-static public void userInit$(Text$Intf self) {
-    Node.userInit$(self);
+static public void userInit$(Text$Intf $this) {
+    Node.userInit$($this);
 }
-static public void postInit$(Text$Intf self) {
-    Node.postInit$(self);
+static public void postInit$(Text$Intf $this) {
+    Node.postInit$($this);
 }
 /**
  * Launches the runtime with Text as its entry class.

@@ -88,8 +88,8 @@ class RadioButtonMenuItemTest {
         item.init$text(ObjectVar.make("Buy"));
         item.init$preferredSize(ObjectVar.make(new Dimension(120, 33)));
         item.initialize$();
-        for (Method get : AbstractMenuItem.class.getMethods()) {
-            if (get.getName().startsWith("get$")) assertNotNull(get.invoke(item), get.getName());
+        for (Method getter : AbstractMenuItem.class.getMethods()) {
+            if (getter.getName().startsWith("get$")) assertNotNull(getter.invoke(item), getter.getName());
         }
         JComponent c = item.getComponent();
         assertEquals(new Dimension(120, 33), item.getPreferredSize());

@@ -1394,14 +1394,14 @@ public class Union implements Union$Intf, FXObject {
                 // shape, an empty rectangle is used instead. The Area constructor therefore always
                 // receives a shape, and the result is the union of the remaining children alone,
                 // because an empty rectangle encloses nothing.
-                java.awt.Shape area = ($this.get$content().get(0) != null ? ((Shape$Intf) $this.get$content().get(0)).getTransformedShape(): null);
-                if (area == null) {
-                    area = new Rectangle2D.Double();
+                java.awt.Shape firstShape = ($this.get$content().get(0) != null ? ((Shape$Intf) $this.get$content().get(0)).getTransformedShape(): null);
+                if (firstShape == null) {
+                    firstShape = new Rectangle2D.Double();
                 }
                 // Area.add merges overlapping regions into one outline. For example, children
                 // covering (0,0)-(10,10) and (5,0)-(15,10) produce one area whose bounds are
                 // (0,0)-(15,10). The edges at x = 5 and x = 10 are no longer part of the outline.
-                java.awt.geom.Area base = new java.awt.geom.Area(area);
+                java.awt.geom.Area base = new java.awt.geom.Area(firstShape);
                 // i tracks the position in the sequence, so the loop can skip index 0, which
                 // already seeded base.
                 int i = 0;

@@ -55,7 +55,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
 
     DoubleLocation h;
 
-    private InitHelper $initHelper = new InitHelper(62);
+    private InitHelper initHelper$ = new InitHelper(62);
 
     public static ObjectLocation<MouseEvent> MOUSE_PRESS;
 
@@ -175,37 +175,37 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
 
     // Makes this holder the parent of its content and returns the content's scene-graph node.
     @Protected
-    public static SGNode createNode$impl(final VBoxHolder$Intf $this$)
+    public static SGNode createNode$impl(final VBoxHolder$Intf $this)
     {
         // The parent location is picked first and written afterwards, so both the null and the
         // non-null content case can share the single set call below.
-        ObjectLocation<CanvasElement$Intf> $t$javafx$ui$canvas$Node$parent;
+        ObjectLocation<CanvasElement$Intf> parentLocation;
 
         // With no content there is no parent slot to claim. A fresh throwaway variable takes the
         // write instead, so the set below changes nothing that outlives this call.
-        if($this$.get$content().get() == null)
+        if($this.get$content().get() == null)
         {
-            $t$javafx$ui$canvas$Node$parent = ObjectVar.<CanvasElement$Intf>make((CanvasElement$Intf) null);
+            parentLocation = ObjectVar.<CanvasElement$Intf>make((CanvasElement$Intf) null);
         }
         else
         {
-            $t$javafx$ui$canvas$Node$parent = $this$.get$content().get().get$parentCanvasElement();
+            parentLocation = $this.get$content().get().get$parentCanvasElement();
         }
 
         // This holder becomes the content's parent before the content's node is fetched. The
         // parent link therefore already holds this holder by the time getNode runs.
-        $t$javafx$ui$canvas$Node$parent.set($this$);
+        parentLocation.set($this);
         // Null content yields a null scene-graph node, not an exception.
-        return ($this$.get$content().get() != null) ? $this$.get$content().get().getNode() : null;
+        return ($this.get$content().get() != null) ? $this.get$content().get().getNode() : null;
     }
 
     @Protected
-    public static ObjectLocation<SGNode> createNode$$bound$(final VBoxHolder$Intf $this$)
+    public static ObjectLocation<SGNode> createNode$$bound$(final VBoxHolder$Intf $this)
     {
         // This is the bound form of createNode. It is recomputed whenever the content location
         // changes, so swapping content re-parents the new content and returns its node. Each
         // recompute also repeats the parent write as a side effect.
-        return new ObjectExpression<SGNode>(false, $this$.get$content())
+        return new ObjectExpression<SGNode>(false, $this.get$content())
         {
             @Override
             public SGNode computeValue()
@@ -213,21 +213,21 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
                 // Dependencies collected on the previous pass are dropped first. A replaced
                 // content therefore no longer drives this expression.
                 clearDynamicDependencies();
-                ObjectLocation<CanvasElement$Intf> $t$javafx$ui$canvas$Node$parent;
+                ObjectLocation<CanvasElement$Intf> parentLocation;
 
-                if($this$.get$content().get() == null)
+                if($this.get$content().get() == null)
                 {
                     // This mirrors the non-bound version. With no content, the parent write lands
                     // in a temporary variable and has no lasting effect.
-                    $t$javafx$ui$canvas$Node$parent = ObjectVar.<CanvasElement$Intf>make((CanvasElement$Intf) null);
+                    parentLocation = ObjectVar.<CanvasElement$Intf>make((CanvasElement$Intf) null);
                 }
                 else
                 {
-                    $t$javafx$ui$canvas$Node$parent = $this$.get$content().get().get$parentCanvasElement();
+                    parentLocation = $this.get$content().get().get$parentCanvasElement();
                 }
 
-                $t$javafx$ui$canvas$Node$parent.set($this$);
-                return ($this$.get$content().get() != null) ? $this$.get$content().get().getNode() : null;
+                parentLocation.set($this);
+                return ($this.get$content().get() != null) ? $this.get$content().get().getNode() : null;
             }
         };
     }
@@ -244,23 +244,23 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
      * passed in through an init$ method beforehand is kept, and only a still-null one gets a
      * default.
      */
-    public static void setDefaults$(final VBoxHolder$Intf $this$)
+    public static void setDefaults$(final VBoxHolder$Intf $this)
     {
         // The inherited defaults are applied first, in this order, before this class's own fields
         // are filled.
-        Node.setDefaults$($this$);
-        CanvasElement.setDefaults$($this$);
-        Transformable.setDefaults$($this$);
+        Node.setDefaults$($this);
+        CanvasElement.setDefaults$($this);
+        Transformable.setDefaults$($this);
         // vbox and content both start as plain variables holding null. A holder with no content
         // therefore reports y and h as 0.0 until content is set.
-        if(($this$.get$vbox()) == null)
-            $this$.init$vbox(ObjectVar.<VBox$Intf>make((VBox$Intf) null));
-        if(($this$.get$content()) == null)
-            $this$.init$content(ObjectVar.<Node$Intf>make((Node$Intf) null));
+        if(($this.get$vbox()) == null)
+            $this.init$vbox(ObjectVar.<VBox$Intf>make((VBox$Intf) null));
+        if(($this.get$content()) == null)
+            $this.init$content(ObjectVar.<Node$Intf>make((Node$Intf) null));
         // y is a bound expression, not a stored value. It reads the content's currentY and
         // registers it as a dynamic dependency, so a move of the content propagates here.
-        if(($this$.get$y()) == null)
-            $this$.init$y(new DoubleExpression(false)
+        if(($this.get$y()) == null)
+            $this.init$y(new DoubleExpression(false)
             {
                 @Override
                 public double computeValue()
@@ -270,13 +270,13 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
                     clearDynamicDependencies();
                     // No dependency is added when content is null, so the result stays 0.0 until
                     // the content location itself changes.
-                    return (($this$.get$content().get()) == null) ? 0.0 : addDynamicDependent($this$.get$content().get().get$currentY()).getAsDouble();
+                    return (($this.get$content().get()) == null) ? 0.0 : addDynamicDependent($this.get$content().get().get$currentY()).getAsDouble();
                 }
             });
         // h works like y but follows the content's currentHeight. Example: content with
         // currentHeight 40.0 gives h = 40.0, and no content gives 0.0.
-        if(($this$.get$h()) == null)
-            $this$.init$h(new DoubleExpression(false)
+        if(($this.get$h()) == null)
+            $this.init$h(new DoubleExpression(false)
             {
                 @Override
                 public double computeValue()
@@ -284,40 +284,40 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
                     clearDynamicDependencies();
                     // As with y, this re-registers only the current content's height on each
                     // compute, so a replaced content stops affecting h.
-                    return (($this$.get$content().get()) == null) ? 0.0 : addDynamicDependent($this$.get$content().get().get$currentHeight()).getAsDouble();
+                    return (($this.get$content().get()) == null) ? 0.0 : addDynamicDependent($this.get$content().get().get$currentHeight()).getAsDouble();
                 }
             });
-        ($this$.get$y()).addDependencies($this$.get$content());
-        ($this$.get$h()).addDependencies($this$.get$content());
+        ($this.get$y()).addDependencies($this.get$content());
+        ($this.get$h()).addDependencies($this.get$content());
     }
 
     /**
      * Attaches change listeners after the inherited triggers, in the same Node, CanvasElement,
      * Transformable order used for defaults.
      */
-    public static void addTriggers$(final VBoxHolder$Intf $this$)
+    public static void addTriggers$(final VBoxHolder$Intf $this)
     {
-        Node.addTriggers$($this$);
-        CanvasElement.addTriggers$($this$);
-        Transformable.addTriggers$($this$);
-        ($this$.get$y()).addChangeListener(new DoubleChangeListener()
+        Node.addTriggers$($this);
+        CanvasElement.addTriggers$($this);
+        Transformable.addTriggers$($this);
+        ($this.get$y()).addChangeListener(new DoubleChangeListener()
         {
             public void onChange(final double oldValue, final double newValue)
             {
                 // A change in y without an owning VBox is ignored. Layout only runs once vbox is
                 // set.
-                if(($this$.get$vbox().get()) != null)
-                    $this$.get$vbox().get().doLayout();
+                if(($this.get$vbox().get()) != null)
+                    $this.get$vbox().get().doLayout();
             }
         });
-        ($this$.get$h()).addChangeListener(new DoubleChangeListener()
+        ($this.get$h()).addChangeListener(new DoubleChangeListener()
         {
             public void onChange(final double oldValue, final double newValue)
             {
                 // The same rule applies to h: when vbox is null, a height change triggers no
                 // layout.
-                if(($this$.get$vbox().get()) != null)
-                    $this$.get$vbox().get().doLayout();
+                if(($this.get$vbox().get()) != null)
+                    $this.get$vbox().get().doLayout();
             }
         });
     }
@@ -336,7 +336,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     {
         // The check is run on the field's current value before it is overwritten.
         InitHelper.assertNonNull(this.vbox, "VBoxHolder.vbox");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.vbox = vbox$;
         helper.add(vbox$);
     }
@@ -349,7 +349,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$content(final ObjectLocation<Node$Intf> content$)
     {
         InitHelper.assertNonNull(this.content, "VBoxHolder.content");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.content = content$;
         helper.add(content$);
     }
@@ -362,7 +362,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$y(final DoubleLocation y$)
     {
         InitHelper.assertNonNull(this.y, "VBoxHolder.y");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.y = y$;
         helper.add(y$);
     }
@@ -375,7 +375,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$h(final DoubleLocation h$)
     {
         InitHelper.assertNonNull(this.h, "VBoxHolder.h");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.h = h$;
         helper.add(h$);
     }
@@ -393,7 +393,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$MOUSE_PRESS(final ObjectLocation<MouseEvent> MOUSE_PRESS$)
     {
         InitHelper.assertNonNull(MOUSE_PRESS, "VBoxHolder.MOUSE_PRESS");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         MOUSE_PRESS = MOUSE_PRESS$;
         helper.add(MOUSE_PRESS$);
     }
@@ -410,7 +410,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$MOUSE_DRAG(final ObjectLocation<MouseEvent> MOUSE_DRAG$)
     {
         InitHelper.assertNonNull(MOUSE_DRAG, "VBoxHolder.MOUSE_DRAG");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         MOUSE_DRAG = MOUSE_DRAG$;
         helper.add(MOUSE_DRAG$);
     }
@@ -427,7 +427,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$MOUSE_DRAG_SCREEN(final ObjectLocation<Point> MOUSE_DRAG_SCREEN$)
     {
         InitHelper.assertNonNull(MOUSE_DRAG_SCREEN, "VBoxHolder.MOUSE_DRAG_SCREEN");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         MOUSE_DRAG_SCREEN = MOUSE_DRAG_SCREEN$;
         helper.add(MOUSE_DRAG_SCREEN$);
     }
@@ -441,7 +441,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$mouseListener(final ObjectLocation<SGMouseListener> mouseListener$)
     {
         InitHelper.assertNonNull(this.mouseListener, "VBoxHolder.mouseListener");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.mouseListener = mouseListener$;
         helper.add(mouseListener$);
     }
@@ -455,7 +455,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$alignmentFilter(final ObjectLocation<SGAlignment> alignmentFilter$)
     {
         InitHelper.assertNonNull(this.alignmentFilter, "VBoxHolder.alignmentFilter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.alignmentFilter = alignmentFilter$;
         helper.add(alignmentFilter$);
     }
@@ -468,7 +468,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$transformFilter(final ObjectLocation<SGTransform.Affine> transformFilter$)
     {
         InitHelper.assertNonNull(this.transformFilter, "VBoxHolder.transformFilter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.transformFilter = transformFilter$;
         helper.add(transformFilter$);
     }
@@ -482,7 +482,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$clip(final ObjectLocation<Clip$Intf> clip$)
     {
         InitHelper.assertNonNull(this.clip, "VBoxHolder.clip");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.clip = clip$;
         helper.add(clip$);
     }
@@ -496,7 +496,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$clipFilter(final ObjectLocation<SGClip> clipFilter$)
     {
         InitHelper.assertNonNull(this.clipFilter, "VBoxHolder.clipFilter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.clipFilter = clipFilter$;
         helper.add(clipFilter$);
     }
@@ -510,7 +510,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$clipNode(final ObjectLocation<VisualNode$Intf> clipNode$)
     {
         InitHelper.assertNonNull(this.clipNode, "VBoxHolder.clipNode");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.clipNode = clipNode$;
         helper.add(clipNode$);
     }
@@ -524,7 +524,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$antialiasClip(final BooleanLocation antialiasClip$)
     {
         InitHelper.assertNonNull(this.antialiasClip, "VBoxHolder.antialiasClip");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.antialiasClip = antialiasClip$;
         helper.add(antialiasClip$);
     }
@@ -538,7 +538,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$compositeFilter(final ObjectLocation<SGComposite> compositeFilter$)
     {
         InitHelper.assertNonNull(this.compositeFilter, "VBoxHolder.compositeFilter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.compositeFilter = compositeFilter$;
         helper.add(compositeFilter$);
     }
@@ -552,7 +552,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$cacheFilter(final ObjectLocation<SGRenderCache> cacheFilter$)
     {
         InitHelper.assertNonNull(this.cacheFilter, "VBoxHolder.cacheFilter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.cacheFilter = cacheFilter$;
         helper.add(cacheFilter$);
     }
@@ -566,7 +566,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$antialiasClipSet(final BooleanLocation antialiasClipSet$)
     {
         InitHelper.assertNonNull(this.antialiasClipSet, "VBoxHolder.antialiasClipSet");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.antialiasClipSet = antialiasClipSet$;
         helper.add(antialiasClipSet$);
     }
@@ -580,7 +580,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$effectFilter(final ObjectLocation<SGImageOp> effectFilter$)
     {
         InitHelper.assertNonNull(this.effectFilter, "VBoxHolder.effectFilter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.effectFilter = effectFilter$;
         helper.add(effectFilter$);
     }
@@ -594,7 +594,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$contentNode(final ObjectLocation<SGNode> contentNode$)
     {
         InitHelper.assertNonNull(this.contentNode, "VBoxHolder.contentNode");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.contentNode = contentNode$;
         helper.add(contentNode$);
     }
@@ -608,7 +608,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$bounds(final ObjectLocation<Rectangle2D> bounds$)
     {
         InitHelper.assertNonNull(this.bounds, "VBoxHolder.bounds");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.bounds = bounds$;
         helper.add(bounds$);
     }
@@ -622,7 +622,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$focusListener(final ObjectLocation<FocusListener> focusListener$)
     {
         InitHelper.assertNonNull(this.focusListener, "VBoxHolder.focusListener");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.focusListener = focusListener$;
         helper.add(focusListener$);
     }
@@ -636,7 +636,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$hover(final BooleanLocation hover$)
     {
         InitHelper.assertNonNull(this.hover, "VBoxHolder.hover");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.hover = hover$;
         helper.add(hover$);
     }
@@ -650,7 +650,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$toolTipText(final ObjectLocation<String> toolTipText$)
     {
         InitHelper.assertNonNull(this.toolTipText, "VBoxHolder.toolTipText");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.toolTipText = toolTipText$;
         helper.add(toolTipText$);
     }
@@ -664,7 +664,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$selectable(final BooleanLocation selectable$)
     {
         InitHelper.assertNonNull(this.selectable, "VBoxHolder.selectable");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.selectable = selectable$;
         helper.add(selectable$);
     }
@@ -678,7 +678,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$isSelectionRoot(final BooleanLocation isSelectionRoot$)
     {
         InitHelper.assertNonNull(this.isSelectionRoot, "VBoxHolder.isSelectionRoot");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.isSelectionRoot = isSelectionRoot$;
         helper.add(isSelectionRoot$);
     }
@@ -692,7 +692,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$exportDrag(final BooleanLocation exportDrag$)
     {
         InitHelper.assertNonNull(this.exportDrag, "VBoxHolder.exportDrag");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.exportDrag = exportDrag$;
         helper.add(exportDrag$);
     }
@@ -706,7 +706,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$exportAsDrag(final ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> exportAsDrag$)
     {
         InitHelper.assertNonNull(this.exportAsDrag, "VBoxHolder.exportAsDrag");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.exportAsDrag = exportAsDrag$;
         helper.add(exportAsDrag$);
     }
@@ -720,7 +720,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$filter(final SequenceLocation<Filter$Intf> filter$)
     {
         InitHelper.assertNonNull(this.filter, "VBoxHolder.filter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.filter = filter$;
         helper.add(filter$);
     }
@@ -734,7 +734,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$opacity(final DoubleLocation opacity$)
     {
         InitHelper.assertNonNull(this.opacity, "VBoxHolder.opacity");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.opacity = opacity$;
         helper.add(opacity$);
     }
@@ -748,7 +748,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$opacitySet(final BooleanLocation opacitySet$)
     {
         InitHelper.assertNonNull(this.opacitySet, "VBoxHolder.opacitySet");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.opacitySet = opacitySet$;
         helper.add(opacitySet$);
     }
@@ -762,7 +762,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$scaleToFitCanvas(final BooleanLocation scaleToFitCanvas$)
     {
         InitHelper.assertNonNull(this.scaleToFitCanvas, "VBoxHolder.scaleToFitCanvas");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.scaleToFitCanvas = scaleToFitCanvas$;
         helper.add(scaleToFitCanvas$);
     }
@@ -776,7 +776,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$halign(final ObjectLocation<HorizontalAlignment$Intf> halign$)
     {
         InitHelper.assertNonNull(this.halign, "VBoxHolder.halign");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.halign = halign$;
         helper.add(halign$);
     }
@@ -790,7 +790,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$valign(final ObjectLocation<VerticalAlignment$Intf> valign$)
     {
         InitHelper.assertNonNull(this.valign, "VBoxHolder.valign");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.valign = valign$;
         helper.add(valign$);
     }
@@ -804,7 +804,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$visible(final BooleanLocation visible$)
     {
         InitHelper.assertNonNull(this.visible, "VBoxHolder.visible");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.visible = visible$;
         helper.add(visible$);
     }
@@ -818,7 +818,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onKeyDown(final ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyDown$)
     {
         InitHelper.assertNonNull(this.onKeyDown, "VBoxHolder.onKeyDown");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onKeyDown = onKeyDown$;
         helper.add(onKeyDown$);
     }
@@ -832,7 +832,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onKeyUp(final ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyUp$)
     {
         InitHelper.assertNonNull(this.onKeyUp, "VBoxHolder.onKeyUp");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onKeyUp = onKeyUp$;
         helper.add(onKeyUp$);
     }
@@ -846,7 +846,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onKeyTyped(final ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyTyped$)
     {
         InitHelper.assertNonNull(this.onKeyTyped, "VBoxHolder.onKeyTyped");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onKeyTyped = onKeyTyped$;
         helper.add(onKeyTyped$);
     }
@@ -860,7 +860,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$focusable(final BooleanLocation focusable$)
     {
         InitHelper.assertNonNull(this.focusable, "VBoxHolder.focusable");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.focusable = focusable$;
         helper.add(focusable$);
     }
@@ -874,7 +874,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$focused(final BooleanLocation focused$)
     {
         InitHelper.assertNonNull(this.focused, "VBoxHolder.focused");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.focused = focused$;
         helper.add(focused$);
     }
@@ -887,7 +887,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$dragCount(final DoubleLocation dragCount$)
     {
         InitHelper.assertNonNull(this.dragCount, "VBoxHolder.dragCount");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.dragCount = dragCount$;
         helper.add(dragCount$);
     }
@@ -901,7 +901,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onDrop(final ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDrop$)
     {
         InitHelper.assertNonNull(this.onDrop, "VBoxHolder.onDrop");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onDrop = onDrop$;
         helper.add(onDrop$);
     }
@@ -915,7 +915,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$canAcceptDrop(final ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> canAcceptDrop$)
     {
         InitHelper.assertNonNull(this.canAcceptDrop, "VBoxHolder.canAcceptDrop");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.canAcceptDrop = canAcceptDrop$;
         helper.add(canAcceptDrop$);
     }
@@ -929,7 +929,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onDragEnter(final ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragEnter$)
     {
         InitHelper.assertNonNull(this.onDragEnter, "VBoxHolder.onDragEnter");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onDragEnter = onDragEnter$;
         helper.add(onDragEnter$);
     }
@@ -943,7 +943,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onDragExit(final ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragExit$)
     {
         InitHelper.assertNonNull(this.onDragExit, "VBoxHolder.onDragExit");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onDragExit = onDragExit$;
         helper.add(onDragExit$);
     }
@@ -957,7 +957,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseClicked(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseClicked$)
     {
         InitHelper.assertNonNull(this.onMouseClicked, "VBoxHolder.onMouseClicked");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMouseClicked = onMouseClicked$;
         helper.add(onMouseClicked$);
     }
@@ -971,7 +971,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseEntered(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseEntered$)
     {
         InitHelper.assertNonNull(this.onMouseEntered, "VBoxHolder.onMouseEntered");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMouseEntered = onMouseEntered$;
         helper.add(onMouseEntered$);
     }
@@ -985,7 +985,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseExited(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseExited$)
     {
         InitHelper.assertNonNull(this.onMouseExited, "VBoxHolder.onMouseExited");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMouseExited = onMouseExited$;
         helper.add(onMouseExited$);
     }
@@ -999,7 +999,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMousePressed(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMousePressed$)
     {
         InitHelper.assertNonNull(this.onMousePressed, "VBoxHolder.onMousePressed");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMousePressed = onMousePressed$;
         helper.add(onMousePressed$);
     }
@@ -1013,7 +1013,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseReleased(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseReleased$)
     {
         InitHelper.assertNonNull(this.onMouseReleased, "VBoxHolder.onMouseReleased");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMouseReleased = onMouseReleased$;
         helper.add(onMouseReleased$);
     }
@@ -1027,7 +1027,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseDragged(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseDragged$)
     {
         InitHelper.assertNonNull(this.onMouseDragged, "VBoxHolder.onMouseDragged");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMouseDragged = onMouseDragged$;
         helper.add(onMouseDragged$);
     }
@@ -1041,7 +1041,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseMoved(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseMoved$)
     {
         InitHelper.assertNonNull(this.onMouseMoved, "VBoxHolder.onMouseMoved");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onMouseMoved = onMouseMoved$;
         helper.add(onMouseMoved$);
     }
@@ -1055,7 +1055,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentX(final DoubleLocation currentX$)
     {
         InitHelper.assertNonNull(this.currentX, "VBoxHolder.currentX");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.currentX = currentX$;
         helper.add(currentX$);
     }
@@ -1069,7 +1069,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentY(final DoubleLocation currentY$)
     {
         InitHelper.assertNonNull(this.currentY, "VBoxHolder.currentY");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.currentY = currentY$;
         helper.add(currentY$);
     }
@@ -1083,7 +1083,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentWidth(final DoubleLocation currentWidth$)
     {
         InitHelper.assertNonNull(this.currentWidth, "VBoxHolder.currentWidth");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.currentWidth = currentWidth$;
         helper.add(currentWidth$);
     }
@@ -1097,7 +1097,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentHeight(final DoubleLocation currentHeight$)
     {
         InitHelper.assertNonNull(this.currentHeight, "VBoxHolder.currentHeight");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.currentHeight = currentHeight$;
         helper.add(currentHeight$);
     }
@@ -1111,7 +1111,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$cursor(final ObjectLocation<Cursor$Intf> cursor$)
     {
         InitHelper.assertNonNull(this.cursor, "VBoxHolder.cursor");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.cursor = cursor$;
         helper.add(cursor$);
     }
@@ -1125,7 +1125,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$id(final ObjectLocation<String> id$)
     {
         InitHelper.assertNonNull(this.id, "VBoxHolder.id");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.id = id$;
         helper.add(id$);
     }
@@ -1142,7 +1142,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$LISTENER(final ObjectLocation<FXNodeListener$Intf> LISTENER$)
     {
         InitHelper.assertNonNull(LISTENER, "VBoxHolder.LISTENER");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         LISTENER = LISTENER$;
         helper.add(LISTENER$);
     }
@@ -1156,7 +1156,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$parentCanvasElement(final ObjectLocation<CanvasElement$Intf> parentCanvasElement$)
     {
         InitHelper.assertNonNull(this.parentCanvasElement, "VBoxHolder.parentCanvasElement");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.parentCanvasElement = parentCanvasElement$;
         helper.add(parentCanvasElement$);
     }
@@ -1170,7 +1170,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$transform(final SequenceLocation<Transform$Intf> transform$)
     {
         InitHelper.assertNonNull(this.transform, "VBoxHolder.transform");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.transform = transform$;
         helper.add(transform$);
     }
@@ -1184,7 +1184,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$affineTransform(final ObjectLocation<AffineTransform> affineTransform$)
     {
         InitHelper.assertNonNull(this.affineTransform, "VBoxHolder.affineTransform");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.affineTransform = affineTransform$;
         helper.add(affineTransform$);
     }
@@ -1198,7 +1198,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onTransformChanged(final ObjectLocation<Function1<Void, ? super AffineTransform>> onTransformChanged$)
     {
         InitHelper.assertNonNull(this.onTransformChanged, "VBoxHolder.onTransformChanged");
-        InitHelper helper = $initHelper;
+        InitHelper helper = initHelper$;
         this.onTransformChanged = onTransformChanged$;
         helper.add(onTransformChanged$);
     }
@@ -1220,10 +1220,10 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
         setDefaults$(this);
         userInit$(this);
         addTriggers$(this);
-        $initHelper.initialize();
+        initHelper$.initialize();
         // The helper is dropped once initialization is done. Any init$ call after this point fails
         // on the null helper, and a second initialize$ call fails too.
-        $initHelper = null;
+        initHelper$ = null;
         postInit$(this);
     }
 
@@ -1527,18 +1527,18 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     /**
      * User init is exactly Node's. CanvasElement and Transformable add no user-init step here.
      */
-    public static void userInit$(final VBoxHolder$Intf $this$)
+    public static void userInit$(final VBoxHolder$Intf $this)
     {
-        Node.userInit$($this$);
+        Node.userInit$($this);
     }
 
     /**
      * Post-init is exactly Node's and runs last in initialize$, after the init helper has been
      * dropped.
      */
-    public static void postInit$(final VBoxHolder$Intf $this$)
+    public static void postInit$(final VBoxHolder$Intf $this)
     {
-        Node.postInit$($this$);
+        Node.postInit$($this);
     }
 
     public static void main(final String[] args) throws Throwable

@@ -213,7 +213,7 @@ public ObjectLocation<Function1<java.lang.Void, ? super AffineTransform>> onTran
  * Replaces a1 with the exclusive-or of a1 and a2; does nothing when a1 is null.
  */
 @Public
-public static void performOp$impl(final /*XOR*/ XOR$Intf __this__, final java.awt.geom.Area a1, final java.awt.geom.Area a2) {
+public static void performOp$impl(final /*XOR*/ XOR$Intf $this, final java.awt.geom.Area a1, final java.awt.geom.Area a2) {
 	// Only a1 changes; a2 keeps its region. Afterwards a1 covers the points that lie in exactly
 	// one of the two areas. Example: a1 is the square from 0 to 10 on both axes and a2 the square
 	// from 5 to 15. Each has an area of 100 and they overlap on a 5 by 5 patch, so a1 ends up as
@@ -234,27 +234,27 @@ public static Object javafx$run$() {
  * takes part in userInit$ and postInit$ further down, while all seven types take part here and in
  * addTriggers$.
  */
-public static void setDefaults$(XOR$Intf __this__) {
-	Area.setDefaults$(__this__);
-	Shape.setDefaults$(__this__);
-	VisualNode.setDefaults$(__this__);
-	AbstractPathElement.setDefaults$(__this__);
-	Node.setDefaults$(__this__);
-	CanvasElement.setDefaults$(__this__);
-	Transformable.setDefaults$(__this__);
+public static void setDefaults$(XOR$Intf $this) {
+	Area.setDefaults$($this);
+	Shape.setDefaults$($this);
+	VisualNode.setDefaults$($this);
+	AbstractPathElement.setDefaults$($this);
+	Node.setDefaults$($this);
+	CanvasElement.setDefaults$($this);
+	Transformable.setDefaults$($this);
 }
 /**
  * Follows the same supertype order as setDefaults$, so each type's triggers are added in the order
  * its defaults were set.
  */
-public static void addTriggers$(XOR$Intf __this__) {
-	Area.addTriggers$(__this__);
-	Shape.addTriggers$(__this__);
-	VisualNode.addTriggers$(__this__);
-	AbstractPathElement.addTriggers$(__this__);
-	Node.addTriggers$(__this__);
-	CanvasElement.addTriggers$(__this__);
-	Transformable.addTriggers$(__this__);
+public static void addTriggers$(XOR$Intf $this) {
+	Area.addTriggers$($this);
+	Shape.addTriggers$($this);
+	VisualNode.addTriggers$($this);
+	AbstractPathElement.addTriggers$($this);
+	Node.addTriggers$($this);
+	CanvasElement.addTriggers$($this);
+	Transformable.addTriggers$($this);
 }
 @Public
 public  ObjectLocation<Shape$Intf> get$shape1() {
@@ -1397,15 +1397,15 @@ public Point getScreenLocation(final Component component) {
  * XOR adds no initializer of its own. Only Area's runs here, not those of Shape, VisualNode or the
  * other types listed in setDefaults$.
  */
-public static void userInit$(XOR$Intf __this__) {
-	Area.userInit$(__this__);
+public static void userInit$(XOR$Intf $this) {
+	Area.userInit$($this);
 }
 /**
  * As with userInit$, only Area's post-init step runs. It happens after initialize$ has already
  * cleared the helper.
  */
-public static void postInit$(XOR$Intf __this__) {
-	Area.postInit$(__this__);
+public static void postInit$(XOR$Intf $this) {
+	Area.postInit$($this);
 }
 /**
  * Lets XOR be launched directly by starting the runtime through Entry with this class.
