@@ -822,8 +822,8 @@ public abstract class AbstractMenuItem implements AbstractMenuItem$Intf, FXObjec
 
     /**
      * 56 is the number of location fields declared in this class, counting from opaque to context
-     * and including the two static ones. Adding or removing an attribute means changing this count
-     * and the InitHelper capacity below together.
+     * and including the two static ones. It also sizes the InitHelper below, so adding or removing
+     * an attribute means changing this count.
      */
     public static int getNumFields$() {
         return 56;
@@ -833,7 +833,7 @@ public abstract class AbstractMenuItem implements AbstractMenuItem$Intf, FXObjec
      * Created with room for the 56 locations registered by the init$ methods. initialize$ sets it
      * to null, which ends the phase in which locations can be installed.
      */
-    private InitHelper initHelper$ = new InitHelper(56);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
 
     /**
      * Steps run in a fixed order: defaults, user init, triggers, helper initialization, then

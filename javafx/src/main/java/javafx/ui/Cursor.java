@@ -48,59 +48,59 @@ protected ObjectLocation<java.awt.Cursor> awtCursor;
             // helper. Presetting also means setDefaults$ leaves the location alone and
             // createCursor is never consulted for these instances.
             final Cursor$Intf $obj_DEFAULT = new Cursor();
-            ((Cursor$Intf) $obj_DEFAULT).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR)));
+            $obj_DEFAULT.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR)));
             ((Cursor) $obj_DEFAULT).initialize$();
             DEFAULT = ObjectVar.make($obj_DEFAULT);
             final Cursor$Intf $obj_CROSSHAIR = new Cursor();
-            ((Cursor$Intf) $obj_CROSSHAIR).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.CROSSHAIR_CURSOR)));
+            $obj_CROSSHAIR.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.CROSSHAIR_CURSOR)));
             ((Cursor) $obj_CROSSHAIR).initialize$();
             CROSSHAIR = ObjectVar.make($obj_CROSSHAIR);
             final Cursor$Intf $obj_TEXT = new Cursor();
-            ((Cursor$Intf) $obj_TEXT).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.TEXT_CURSOR)));
+            $obj_TEXT.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.TEXT_CURSOR)));
             ((Cursor) $obj_TEXT).initialize$();
             TEXT = ObjectVar.make($obj_TEXT);
             final Cursor$Intf $obj_WAIT = new Cursor();
-            ((Cursor$Intf) $obj_WAIT).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR)));
+            $obj_WAIT.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR)));
             ((Cursor) $obj_WAIT).initialize$();
             WAIT = ObjectVar.make($obj_WAIT);
             final Cursor$Intf $obj_SW_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_SW_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.SW_RESIZE_CURSOR)));
+            $obj_SW_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.SW_RESIZE_CURSOR)));
             ((Cursor) $obj_SW_RESIZE).initialize$();
             SW_RESIZE = ObjectVar.make($obj_SW_RESIZE);
             final Cursor$Intf $obj_SE_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_SE_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.SE_RESIZE_CURSOR)));
+            $obj_SE_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.SE_RESIZE_CURSOR)));
             ((Cursor) $obj_SE_RESIZE).initialize$();
             SE_RESIZE = ObjectVar.make($obj_SE_RESIZE);
             final Cursor$Intf $obj_NW_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_NW_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.NW_RESIZE_CURSOR)));
+            $obj_NW_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.NW_RESIZE_CURSOR)));
             ((Cursor) $obj_NW_RESIZE).initialize$();
             NW_RESIZE = ObjectVar.make($obj_NW_RESIZE);
             final Cursor$Intf $obj_NE_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_NE_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.NE_RESIZE_CURSOR)));
+            $obj_NE_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.NE_RESIZE_CURSOR)));
             ((Cursor) $obj_NE_RESIZE).initialize$();
             NE_RESIZE = ObjectVar.make($obj_NE_RESIZE);
             final Cursor$Intf $obj_N_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_N_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.N_RESIZE_CURSOR)));
+            $obj_N_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.N_RESIZE_CURSOR)));
             ((Cursor) $obj_N_RESIZE).initialize$();
             N_RESIZE = ObjectVar.make($obj_N_RESIZE);
             final Cursor$Intf $obj_S_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_S_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.S_RESIZE_CURSOR)));
+            $obj_S_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.S_RESIZE_CURSOR)));
             ((Cursor) $obj_S_RESIZE).initialize$();
             S_RESIZE = ObjectVar.make($obj_S_RESIZE);
             final Cursor$Intf $obj_W_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_W_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.W_RESIZE_CURSOR)));
+            $obj_W_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.W_RESIZE_CURSOR)));
             ((Cursor) $obj_W_RESIZE).initialize$();
             W_RESIZE = ObjectVar.make($obj_W_RESIZE);
             final Cursor$Intf $obj_E_RESIZE = new Cursor();
-            ((Cursor$Intf) $obj_E_RESIZE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.E_RESIZE_CURSOR)));
+            $obj_E_RESIZE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.E_RESIZE_CURSOR)));
             ((Cursor) $obj_E_RESIZE).initialize$();
             E_RESIZE = ObjectVar.make($obj_E_RESIZE);
             final Cursor$Intf $obj_HAND = new Cursor();
-            ((Cursor$Intf) $obj_HAND).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.HAND_CURSOR)));
+            $obj_HAND.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.HAND_CURSOR)));
             ((Cursor) $obj_HAND).initialize$();
             HAND = ObjectVar.make($obj_HAND);
             final Cursor$Intf $obj_MOVE = new Cursor();
-            ((Cursor$Intf) $obj_MOVE).init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.MOVE_CURSOR)));
+            $obj_MOVE.init$awtCursor(ObjectVar.make(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.MOVE_CURSOR)));
             ((Cursor) $obj_MOVE).initialize$();
             MOVE = ObjectVar.make($obj_MOVE);
             // H_RESIZE and V_RESIZE reuse the Cursor objects held by W_RESIZE and N_RESIZE rather
@@ -265,10 +265,9 @@ public static void main(final String[] args) throws Throwable {
 }
 
 /**
- * 17 counts this class's location fields: awtCursor plus the 16 shared cursor constants. It must
- * match getNumFields$ whenever fields are added or removed.
+ * Sized by getNumFields$: 17 location fields, awtCursor plus the 16 shared cursor constants.
  */
-private InitHelper initHelper$ = new InitHelper(17);
+private InitHelper initHelper$ = new InitHelper(getNumFields$());
 public static int getNumFields$() {
     return 17;
 }

@@ -27,7 +27,7 @@ public class Row implements FXObject, Row$Intf{
      * Throws a NullPointerException once initialize$ has run, because initHelper$ is null by then,
      * so locations must be installed before that.
      */
-    public void init$alignment(ObjectLocation<Alignment$Intf> var$alignment){ InitHelper.assertNonNull(this.alignment, "Row.alignment"); {InitHelper $helper=initHelper$;  this.alignment=var$alignment; $helper.add(var$alignment);} }
+    public void init$alignment(ObjectLocation<Alignment$Intf> var$alignment){ InitHelper.assertNonNull(this.alignment, "Row.alignment"); this.alignment=var$alignment; initHelper$.add(var$alignment); }
     private InitHelper initHelper$ = new InitHelper(getNumFields$());
 
     /**
@@ -37,7 +37,7 @@ public class Row implements FXObject, Row$Intf{
 
     @Public public BooleanLocation get$resizable(){ return resizable; }
 
-    public void init$resizable(BooleanLocation var$resizable){ InitHelper.assertNonNull(this.resizable, "Row.resizable"); {InitHelper $helper=initHelper$;  this.resizable=var$resizable; $helper.add(var$resizable);} }
+    public void init$resizable(BooleanLocation var$resizable){ InitHelper.assertNonNull(this.resizable, "Row.resizable"); this.resizable=var$resizable; initHelper$.add(var$resizable); }
 
     /**
      * Counts alignment and resizable; it sizes initHelper$, so keep it in step when fields change.

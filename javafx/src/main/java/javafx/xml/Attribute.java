@@ -21,10 +21,10 @@ import java.io.Writer;
  */
 public class Attribute implements Attribute$Intf, FXObject {
     /**
-     * The capacity of 16 matches getNumFields$() and the sixteen location fields below. Adding an
-     * attribute means updating all three.
+     * The capacity is getNumFields$(), the sixteen location fields below. Adding an attribute means
+     * updating both.
      */
-    private InitHelper initHelper$ = new InitHelper(16);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
 
     public ObjectLocation<NodeType$Intf> type;
 
@@ -67,12 +67,11 @@ public class Attribute implements Attribute$Intf, FXObject {
         // The check runs on the field's value from before this call, so it has to come before the
         // assignment.
         InitHelper.assertNonNull(this.type, "Attribute.type");
-        InitHelper helper = this.initHelper$;
         this.type = type;
         // Registers the location so that initHelper$.initialize() covers it along with the others.
         // Once initialize$() has run, initHelper$ is null, so this line throws
         // NullPointerException. Every init$ call must therefore come before initialize$().
-        helper.add(type);
+        this.initHelper$.add(type);
     }
 
     @Public
@@ -82,9 +81,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$document(ObjectLocation<Document$Intf> document) {
         InitHelper.assertNonNull(this.document, "Attribute.document");
-        InitHelper helper = this.initHelper$;
         this.document = document;
-        helper.add(document);
+        this.initHelper$.add(document);
     }
 
     @Public
@@ -94,9 +92,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$domNode(ObjectLocation<org.w3c.dom.Node> domNode) {
         InitHelper.assertNonNull(this.domNode, "Attribute.domNode");
-        InitHelper helper = this.initHelper$;
         this.domNode = domNode;
-        helper.add(domNode);
+        this.initHelper$.add(domNode);
     }
 
     @Public
@@ -106,9 +103,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$indent(IntLocation indent) {
         InitHelper.assertNonNull(this.indent, "Attribute.indent");
-        InitHelper helper = this.initHelper$;
         this.indent = indent;
-        helper.add(indent);
+        this.initHelper$.add(indent);
     }
 
     @Public
@@ -118,9 +114,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$doIndent(BooleanLocation doIndent) {
         InitHelper.assertNonNull(this.doIndent, "Attribute.doIndent");
-        InitHelper helper = this.initHelper$;
         this.doIndent = doIndent;
-        helper.add(doIndent);
+        this.initHelper$.add(doIndent);
     }
 
     @Public
@@ -130,9 +125,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$omitXMLDeclaration(BooleanLocation omitXMLDeclaration) {
         InitHelper.assertNonNull(this.omitXMLDeclaration, "Attribute.omitXMLDeclaration");
-        InitHelper helper = this.initHelper$;
         this.omitXMLDeclaration = omitXMLDeclaration;
-        helper.add(omitXMLDeclaration);
+        this.initHelper$.add(omitXMLDeclaration);
     }
 
     @Public
@@ -142,9 +136,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$encoding(ObjectLocation<String> encoding) {
         InitHelper.assertNonNull(this.encoding, "Attribute.encoding");
-        InitHelper helper = this.initHelper$;
         this.encoding = encoding;
-        helper.add(encoding);
+        this.initHelper$.add(encoding);
     }
 
     @Public
@@ -154,9 +147,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$standalone(BooleanLocation standalone) {
         InitHelper.assertNonNull(this.standalone, "Attribute.standalone");
-        InitHelper helper = this.initHelper$;
         this.standalone = standalone;
-        helper.add(standalone);
+        this.initHelper$.add(standalone);
     }
 
     @Public
@@ -166,9 +158,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$parent(ObjectLocation<Node$Intf> parent) {
         InitHelper.assertNonNull(this.parent, "Attribute.parent");
-        InitHelper helper = this.initHelper$;
         this.parent = parent;
-        helper.add(parent);
+        this.initHelper$.add(parent);
     }
 
     @Public
@@ -182,9 +173,8 @@ public class Attribute implements Attribute$Intf, FXObject {
      */
     public void init$children(SequenceLocation<Node$Intf> children) {
         InitHelper.assertNonNull(this.children, "Attribute.children");
-        InitHelper helper = this.initHelper$;
         this.children = children;
-        helper.add(children);
+        this.initHelper$.add(children);
     }
 
     @Public
@@ -194,9 +184,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$value(ObjectLocation<String> value) {
         InitHelper.assertNonNull(this.value, "Attribute.value");
-        InitHelper helper = this.initHelper$;
         this.value = value;
-        helper.add(value);
+        this.initHelper$.add(value);
     }
 
     @Public
@@ -206,9 +195,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$name(ObjectLocation<String> name) {
         InitHelper.assertNonNull(this.name, "Attribute.name");
-        InitHelper helper = this.initHelper$;
         this.name = name;
-        helper.add(name);
+        this.initHelper$.add(name);
     }
 
     @Public
@@ -218,9 +206,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$namespaceURI(ObjectLocation<String> namespaceURI) {
         InitHelper.assertNonNull(this.namespaceURI, "Attribute.namespaceURI");
-        InitHelper helper = this.initHelper$;
         this.namespaceURI = namespaceURI;
-        helper.add(namespaceURI);
+        this.initHelper$.add(namespaceURI);
     }
 
     @Public
@@ -230,9 +217,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$baseURI(ObjectLocation<String> baseURI) {
         InitHelper.assertNonNull(this.baseURI, "Attribute.baseURI");
-        InitHelper helper = this.initHelper$;
         this.baseURI = baseURI;
-        helper.add(baseURI);
+        this.initHelper$.add(baseURI);
     }
 
     @Public
@@ -242,9 +228,8 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$prefix(ObjectLocation<String> prefix) {
         InitHelper.assertNonNull(this.prefix, "Attribute.prefix");
-        InitHelper helper = this.initHelper$;
         this.prefix = prefix;
-        helper.add(prefix);
+        this.initHelper$.add(prefix);
     }
 
     @Public
@@ -254,16 +239,15 @@ public class Attribute implements Attribute$Intf, FXObject {
 
     public void init$localName(ObjectLocation<String> localName) {
         InitHelper.assertNonNull(this.localName, "Attribute.localName");
-        InitHelper helper = this.initHelper$;
         this.localName = localName;
-        helper.add(localName);
+        this.initHelper$.add(localName);
     }
 
     public Attribute() {
     }
 
     /**
-     * Must equal the number of location fields and the InitHelper capacity, both 16.
+     * Must equal the number of location fields, 16; it is also the InitHelper capacity.
      */
     public static int getNumFields$() {
         return 16;

@@ -59,9 +59,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         // store the new location, then register it so initialize$ can complete it. Once
         // initialize$ has cleared initHelper$, calling any init$ setter throws
         // NullPointerException.
-        initHelper$.assertNonNull( this.type, "Comment.type");
-        ObjectLocation temp$type = type;
-        initHelper$.add(this.type = temp$type);
+        InitHelper.assertNonNull( this.type, "Comment.type");
+        initHelper$.add(this.type = type);
     }
     
     public ObjectLocation<Document$Intf> document;
@@ -69,9 +68,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return document;
     }
     public void init$document(final ObjectLocation<Document$Intf> document) {
-        initHelper$.assertNonNull( this.document, "Comment.document");
-        ObjectLocation temp$document = document;
-        initHelper$.add(this.document = temp$document);
+        InitHelper.assertNonNull( this.document, "Comment.document");
+        initHelper$.add(this.document = document);
     }
     
     public ObjectLocation<org.w3c.dom.Node> domNode;
@@ -79,9 +77,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return domNode;
     }
     public void init$domNode(final ObjectLocation<org.w3c.dom.Node> domNode) {
-        initHelper$.assertNonNull( this.domNode, "Comment.domNode");
-        ObjectLocation temp$domNode = domNode;
-        initHelper$.add(this.domNode = temp$domNode);
+        InitHelper.assertNonNull( this.domNode, "Comment.domNode");
+        initHelper$.add(this.domNode = domNode);
     }
     
     public IntLocation indent;
@@ -89,9 +86,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return indent;
     }
     public void init$indent(final IntLocation indent) {
-        initHelper$.assertNonNull( this.indent, "Comment.indent");
-        IntLocation temp$indent = indent;
-        initHelper$.add(this.indent = temp$indent);
+        InitHelper.assertNonNull( this.indent, "Comment.indent");
+        initHelper$.add(this.indent = indent);
     }
     
     public BooleanLocation doIndent;
@@ -99,9 +95,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return doIndent;
     }
     public void init$doIndent(final BooleanLocation doIndent) {
-        initHelper$.assertNonNull( this.doIndent, "Comment.doIndent");
-        BooleanLocation temp$doIndent = doIndent;
-        initHelper$.add(this.doIndent = temp$doIndent);
+        InitHelper.assertNonNull( this.doIndent, "Comment.doIndent");
+        initHelper$.add(this.doIndent = doIndent);
     }
     
     public BooleanLocation omitXMLDeclaration;
@@ -109,9 +104,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return omitXMLDeclaration;
     }
     public void init$omitXMLDeclaration(final BooleanLocation omitXMLDeclaration) {
-        initHelper$.assertNonNull( this.omitXMLDeclaration, "Comment.omitXMLDeclaration");
-        BooleanLocation temp$omitXMLDeclaration = omitXMLDeclaration;
-        initHelper$.add(this.omitXMLDeclaration = temp$omitXMLDeclaration);
+        InitHelper.assertNonNull( this.omitXMLDeclaration, "Comment.omitXMLDeclaration");
+        initHelper$.add(this.omitXMLDeclaration = omitXMLDeclaration);
     }
     
     public ObjectLocation<java.lang.String> encoding;
@@ -119,9 +113,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return encoding;
     }
     public void init$encoding(final ObjectLocation<java.lang.String> encoding) {
-        initHelper$.assertNonNull( this.encoding, "Comment.encoding");
-        ObjectLocation temp$encoding = encoding;
-        initHelper$.add(this.encoding = temp$encoding);
+        InitHelper.assertNonNull( this.encoding, "Comment.encoding");
+        initHelper$.add(this.encoding = encoding);
     }
     
     public BooleanLocation standalone;
@@ -129,9 +122,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return standalone;
     }
     public void init$standalone(final BooleanLocation standalone) {
-        initHelper$.assertNonNull( this.standalone, "Comment.standalone");
-        BooleanLocation temp$standalone = standalone;
-        initHelper$.add(this.standalone = temp$standalone);
+        InitHelper.assertNonNull( this.standalone, "Comment.standalone");
+        initHelper$.add(this.standalone = standalone);
     }
     
     public ObjectLocation<Node$Intf> parent;
@@ -139,9 +131,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return parent;
     }
     public void init$parent(final ObjectLocation<Node$Intf> parent) {
-        initHelper$.assertNonNull( this.parent, "Comment.parent");
-        ObjectLocation temp$parent = parent;
-        initHelper$.add(this.parent = temp$parent);
+        InitHelper.assertNonNull( this.parent, "Comment.parent");
+        initHelper$.add(this.parent = parent);
     }
     
     public SequenceLocation<Node$Intf> children;
@@ -149,9 +140,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return children;
     }
     public void init$children(final SequenceLocation<Node$Intf> children) {
-        initHelper$.assertNonNull( this.children, "Comment.children");
-        SequenceLocation temp$children = children;
-        initHelper$.add(this.children = temp$children);
+        InitHelper.assertNonNull( this.children, "Comment.children");
+        initHelper$.add(this.children = children);
     }
     
     public ObjectLocation<java.lang.String> value;
@@ -159,9 +149,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return value;
     }
     public void init$value(final ObjectLocation<java.lang.String> value) {
-        initHelper$.assertNonNull( this.value, "Comment.value");
-        ObjectLocation temp$value = value;
-        initHelper$.add(this.value = temp$value);
+        InitHelper.assertNonNull( this.value, "Comment.value");
+        initHelper$.add(this.value = value);
     }
     
     public ObjectLocation<java.lang.String> name;
@@ -169,9 +158,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return name;
     }
     public void init$name(final ObjectLocation<java.lang.String> name) {
-        initHelper$.assertNonNull( this.name, "Comment.name");
-        ObjectLocation temp$name = name;
-        initHelper$.add(this.name = temp$name);
+        InitHelper.assertNonNull( this.name, "Comment.name");
+        initHelper$.add(this.name = name);
     }
     
     public ObjectLocation<java.lang.String> namespaceURI;
@@ -179,9 +167,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return namespaceURI;
     }
     public void init$namespaceURI(final ObjectLocation<java.lang.String> namespaceURI) {
-        initHelper$.assertNonNull( this.namespaceURI, "Comment.namespaceURI");
-        ObjectLocation temp$namespaceURI = namespaceURI;
-        initHelper$.add(this.namespaceURI = temp$namespaceURI);
+        InitHelper.assertNonNull( this.namespaceURI, "Comment.namespaceURI");
+        initHelper$.add(this.namespaceURI = namespaceURI);
     }
     
     public ObjectLocation<java.lang.String> baseURI;
@@ -189,9 +176,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return baseURI;
     }
     public void init$baseURI(final ObjectLocation<java.lang.String> baseURI) {
-        initHelper$.assertNonNull( this.baseURI, "Comment.baseURI");
-        ObjectLocation temp$baseURI = baseURI;
-        initHelper$.add(this.baseURI = temp$baseURI);
+        InitHelper.assertNonNull( this.baseURI, "Comment.baseURI");
+        initHelper$.add(this.baseURI = baseURI);
     }
     
     public ObjectLocation<java.lang.String> prefix;
@@ -199,9 +185,8 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return prefix;
     }
     public void init$prefix(final ObjectLocation<java.lang.String> prefix) {
-        initHelper$.assertNonNull( this.prefix, "Comment.prefix");
-        ObjectLocation temp$prefix = prefix;
-        initHelper$.add(this.prefix = temp$prefix);
+        InitHelper.assertNonNull( this.prefix, "Comment.prefix");
+        initHelper$.add(this.prefix = prefix);
     }
     
     public ObjectLocation<java.lang.String> localName;
@@ -209,16 +194,14 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return localName;
     }
     public void init$localName(final ObjectLocation<java.lang.String> localName) {
-        initHelper$.assertNonNull( this.localName, "Comment.localName");
-        ObjectLocation temp$localName = localName;
-        initHelper$.add(this.localName = temp$localName);
+        InitHelper.assertNonNull( this.localName, "Comment.localName");
+        initHelper$.add(this.localName = localName);
     }
     
     /**
-     * Capacity equals the sixteen location fields of this class; keep it in step with
-     * getNumFields$ when a field is added or removed.
+     * Capacity is getNumFields$, the sixteen location fields of this class.
      */
-    private InitHelper initHelper$ = new InitHelper(16);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
     
     /**
      * Counts type, document, domNode, indent, doIndent, omitXMLDeclaration, encoding, standalone,

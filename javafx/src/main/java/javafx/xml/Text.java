@@ -75,11 +75,10 @@ public void init$type(final ObjectLocation<NodeType$Intf> type) {
     InitHelper.assertNonNull(this.type, "Text.type");
     // initHelper$ is null once initialize$ has run, so any init$ call after that throws a
     // NullPointerException at the add below.
-    final InitHelper helper$ = initHelper$;
     this.type = type;
     // Registering the location lets initHelper$.initialize() in initialize$ process it together
     // with the other fields.
-    helper$.add(type);
+    initHelper$.add(type);
 }
 @Public
 public ObjectLocation<Document$Intf> get$document() {
@@ -87,9 +86,8 @@ public ObjectLocation<Document$Intf> get$document() {
 }
 public void init$document(final ObjectLocation<Document$Intf> document) {
     InitHelper.assertNonNull(this.document, "Text.document");
-    final InitHelper helper$ = initHelper$;
     this.document = document;
-    helper$.add(document);
+    initHelper$.add(document);
 }
 @Public
 public ObjectLocation<org.w3c.dom.Node> get$domNode() {
@@ -97,9 +95,8 @@ public ObjectLocation<org.w3c.dom.Node> get$domNode() {
 }
 public void init$domNode(final ObjectLocation<org.w3c.dom.Node> domNode) {
     InitHelper.assertNonNull(this.domNode, "Text.domNode");
-    final InitHelper helper$ = initHelper$;
     this.domNode = domNode;
-    helper$.add(domNode);
+    initHelper$.add(domNode);
 }
 @Public
 public IntLocation get$indent() {
@@ -107,9 +104,8 @@ public IntLocation get$indent() {
 }
 public void init$indent(final IntLocation indent) {
     InitHelper.assertNonNull(this.indent, "Text.indent");
-    final InitHelper helper$ = initHelper$;
     this.indent = indent;
-    helper$.add(indent);
+    initHelper$.add(indent);
 }
 @Public
 public BooleanLocation get$doIndent() {
@@ -117,9 +113,8 @@ public BooleanLocation get$doIndent() {
 }
 public void init$doIndent(final BooleanLocation doIndent) {
     InitHelper.assertNonNull(this.doIndent, "Text.doIndent");
-    final InitHelper helper$ = initHelper$;
     this.doIndent = doIndent;
-    helper$.add(doIndent);
+    initHelper$.add(doIndent);
 }
 @Public
 public BooleanLocation get$omitXMLDeclaration() {
@@ -127,9 +122,8 @@ public BooleanLocation get$omitXMLDeclaration() {
 }
 public void init$omitXMLDeclaration(final BooleanLocation omitXMLDeclaration) {
     InitHelper.assertNonNull(this.omitXMLDeclaration, "Text.omitXMLDeclaration");
-    final InitHelper helper$ = initHelper$;
     this.omitXMLDeclaration = omitXMLDeclaration;
-    helper$.add(omitXMLDeclaration);
+    initHelper$.add(omitXMLDeclaration);
 }
 @Public
 public ObjectLocation<String> get$encoding() {
@@ -137,9 +131,8 @@ public ObjectLocation<String> get$encoding() {
 }
 public void init$encoding(final ObjectLocation<String> encoding) {
     InitHelper.assertNonNull(this.encoding, "Text.encoding");
-    final InitHelper helper$ = initHelper$;
     this.encoding = encoding;
-    helper$.add(encoding);
+    initHelper$.add(encoding);
 }
 @Public
 public BooleanLocation get$standalone() {
@@ -147,9 +140,8 @@ public BooleanLocation get$standalone() {
 }
 public void init$standalone(final BooleanLocation standalone) {
     InitHelper.assertNonNull(this.standalone, "Text.standalone");
-    final InitHelper helper$ = initHelper$;
     this.standalone = standalone;
-    helper$.add(standalone);
+    initHelper$.add(standalone);
 }
 @Public
 public ObjectLocation<Node$Intf> get$parent() {
@@ -157,9 +149,8 @@ public ObjectLocation<Node$Intf> get$parent() {
 }
 public void init$parent(final ObjectLocation<Node$Intf> parent) {
     InitHelper.assertNonNull(this.parent, "Text.parent");
-    final InitHelper helper$ = initHelper$;
     this.parent = parent;
-    helper$.add(parent);
+    initHelper$.add(parent);
 }
 @Public
 public SequenceLocation<Node$Intf> get$children() {
@@ -167,9 +158,8 @@ public SequenceLocation<Node$Intf> get$children() {
 }
 public void init$children(final SequenceLocation<Node$Intf> children) {
     InitHelper.assertNonNull(this.children, "Text.children");
-    final InitHelper helper$ = initHelper$;
     this.children = children;
-    helper$.add(children);
+    initHelper$.add(children);
 }
 @Public
 public ObjectLocation<String> get$value() {
@@ -177,9 +167,8 @@ public ObjectLocation<String> get$value() {
 }
 public void init$value(final ObjectLocation<String> value) {
     InitHelper.assertNonNull(this.value, "Text.value");
-    final InitHelper helper$ = initHelper$;
     this.value = value;
-    helper$.add(value);
+    initHelper$.add(value);
 }
 @Public
 public ObjectLocation<String> get$name() {
@@ -187,9 +176,8 @@ public ObjectLocation<String> get$name() {
 }
 public void init$name(final ObjectLocation<String> name) {
     InitHelper.assertNonNull(this.name, "Text.name");
-    final InitHelper helper$ = initHelper$;
     this.name = name;
-    helper$.add(name);
+    initHelper$.add(name);
 }
 @Public
 public ObjectLocation<String> get$namespaceURI() {
@@ -197,9 +185,8 @@ public ObjectLocation<String> get$namespaceURI() {
 }
 public void init$namespaceURI(final ObjectLocation<String> namespaceURI) {
     InitHelper.assertNonNull(this.namespaceURI, "Text.namespaceURI");
-    final InitHelper helper$ = initHelper$;
     this.namespaceURI = namespaceURI;
-    helper$.add(namespaceURI);
+    initHelper$.add(namespaceURI);
 }
 @Public
 public ObjectLocation<String> get$baseURI() {
@@ -207,9 +194,8 @@ public ObjectLocation<String> get$baseURI() {
 }
 public void init$baseURI(final ObjectLocation<String> baseURI) {
     InitHelper.assertNonNull(this.baseURI, "Text.baseURI");
-    final InitHelper helper$ = initHelper$;
     this.baseURI = baseURI;
-    helper$.add(baseURI);
+    initHelper$.add(baseURI);
 }
 @Public
 public ObjectLocation<String> get$prefix() {
@@ -217,9 +203,8 @@ public ObjectLocation<String> get$prefix() {
 }
 public void init$prefix(final ObjectLocation<String> prefix) {
     InitHelper.assertNonNull(this.prefix, "Text.prefix");
-    final InitHelper helper$ = initHelper$;
     this.prefix = prefix;
-    helper$.add(prefix);
+    initHelper$.add(prefix);
 }
 @Public
 public ObjectLocation<String> get$localName() {
@@ -227,9 +212,8 @@ public ObjectLocation<String> get$localName() {
 }
 public void init$localName(final ObjectLocation<String> localName) {
     InitHelper.assertNonNull(this.localName, "Text.localName");
-    final InitHelper helper$ = initHelper$;
     this.localName = localName;
-    helper$.add(localName);
+    initHelper$.add(localName);
 }
 /**
  * Must equal the count of location fields (type through localName, 16). Adding a field without

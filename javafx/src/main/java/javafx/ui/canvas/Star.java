@@ -52,7 +52,7 @@ import javafx.ui.filter.Filter$Intf;
  */
 public class Star implements Star$Intf, FXObject {
     /** Sized with the number of location fields below (getNumFields$); null after initialize$. */
-    private InitHelper initHelper$ = new InitHelper(84);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
 
     public DoubleLocation cx;
 
@@ -61,9 +61,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$cx(DoubleLocation loc) {
         InitHelper.assertNonNull(this.cx, "Star.cx");
-        InitHelper helper = initHelper$;
         this.cx = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation cy;
@@ -73,9 +72,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$cy(DoubleLocation loc) {
         InitHelper.assertNonNull(this.cy, "Star.cy");
-        InitHelper helper = initHelper$;
         this.cy = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation rin;
@@ -85,9 +83,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$rin(DoubleLocation loc) {
         InitHelper.assertNonNull(this.rin, "Star.rin");
-        InitHelper helper = initHelper$;
         this.rin = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation rout;
@@ -97,9 +94,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$rout(DoubleLocation loc) {
         InitHelper.assertNonNull(this.rout, "Star.rout");
-        InitHelper helper = initHelper$;
         this.rout = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation points;
@@ -109,9 +105,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$points(DoubleLocation loc) {
         InitHelper.assertNonNull(this.points, "Star.points");
-        InitHelper helper = initHelper$;
         this.points = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation startAngle;
@@ -121,9 +116,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$startAngle(DoubleLocation loc) {
         InitHelper.assertNonNull(this.startAngle, "Star.startAngle");
-        InitHelper helper = initHelper$;
         this.startAngle = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<GeneralPath> awtPath;
@@ -133,9 +127,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$awtPath(ObjectLocation<GeneralPath> loc) {
         InitHelper.assertNonNull(this.awtPath, "Star.awtPath");
-        InitHelper helper = initHelper$;
         this.awtPath = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGShape> sgshape;
@@ -145,9 +138,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$sgshape(ObjectLocation<SGShape> loc) {
         InitHelper.assertNonNull(this.sgshape, "Star.sgshape");
-        InitHelper helper = initHelper$;
         this.sgshape = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<FillRule$Intf> fillRule;
@@ -157,9 +149,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$fillRule(ObjectLocation<FillRule$Intf> loc) {
         InitHelper.assertNonNull(this.fillRule, "Star.fillRule");
-        InitHelper helper = initHelper$;
         this.fillRule = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGAbstractShape> sgvisualnode;
@@ -169,9 +160,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$sgvisualnode(ObjectLocation<SGAbstractShape> loc) {
         InitHelper.assertNonNull(this.sgvisualnode, "Star.sgvisualnode");
-        InitHelper helper = initHelper$;
         this.sgvisualnode = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Paint$Intf> stroke;
@@ -181,9 +171,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$stroke(ObjectLocation<Paint$Intf> loc) {
         InitHelper.assertNonNull(this.stroke, "Star.stroke");
-        InitHelper helper = initHelper$;
         this.stroke = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Paint$Intf> fill;
@@ -193,9 +182,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$fill(ObjectLocation<Paint$Intf> loc) {
         InitHelper.assertNonNull(this.fill, "Star.fill");
-        InitHelper helper = initHelper$;
         this.fill = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Paint> awtStroke;
@@ -205,9 +193,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$awtStroke(ObjectLocation<Paint> loc) {
         InitHelper.assertNonNull(this.awtStroke, "Star.awtStroke");
-        InitHelper helper = initHelper$;
         this.awtStroke = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Paint> awtFill;
@@ -217,9 +204,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$awtFill(ObjectLocation<Paint> loc) {
         InitHelper.assertNonNull(this.awtFill, "Star.awtFill");
-        InitHelper helper = initHelper$;
         this.awtFill = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<Color> TRANSPARENT_FILL;
@@ -229,9 +215,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$TRANSPARENT_FILL(ObjectLocation<Color> loc) {
         InitHelper.assertNonNull(TRANSPARENT_FILL, "Star.TRANSPARENT_FILL");
-        InitHelper helper = initHelper$;
         TRANSPARENT_FILL = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<BasicStroke> NO_STROKE;
@@ -241,9 +226,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$NO_STROKE(ObjectLocation<BasicStroke> loc) {
         InitHelper.assertNonNull(NO_STROKE, "Star.NO_STROKE");
-        InitHelper helper = initHelper$;
         NO_STROKE = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation strokeWidth;
@@ -253,9 +237,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$strokeWidth(DoubleLocation loc) {
         InitHelper.assertNonNull(this.strokeWidth, "Star.strokeWidth");
-        InitHelper helper = initHelper$;
         this.strokeWidth = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<StrokeLineJoin$Intf> strokeLineJoin;
@@ -265,9 +248,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$strokeLineJoin(ObjectLocation<StrokeLineJoin$Intf> loc) {
         InitHelper.assertNonNull(this.strokeLineJoin, "Star.strokeLineJoin");
-        InitHelper helper = initHelper$;
         this.strokeLineJoin = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<StrokeLineCap$Intf> strokeLineCap;
@@ -277,9 +259,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$strokeLineCap(ObjectLocation<StrokeLineCap$Intf> loc) {
         InitHelper.assertNonNull(this.strokeLineCap, "Star.strokeLineCap");
-        InitHelper helper = initHelper$;
         this.strokeLineCap = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation strokeMiterLimit;
@@ -289,9 +270,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$strokeMiterLimit(DoubleLocation loc) {
         InitHelper.assertNonNull(this.strokeMiterLimit, "Star.strokeMiterLimit");
-        InitHelper helper = initHelper$;
         this.strokeMiterLimit = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public SequenceLocation<Double> strokeDashArray;
@@ -301,9 +281,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$strokeDashArray(SequenceLocation<Double> loc) {
         InitHelper.assertNonNull(this.strokeDashArray, "Star.strokeDashArray");
-        InitHelper helper = initHelper$;
         this.strokeDashArray = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation strokeDashOffset;
@@ -313,9 +292,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$strokeDashOffset(DoubleLocation loc) {
         InitHelper.assertNonNull(this.strokeDashOffset, "Star.strokeDashOffset");
-        InitHelper helper = initHelper$;
         this.strokeDashOffset = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation outline;
@@ -325,9 +303,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$outline(BooleanLocation loc) {
         InitHelper.assertNonNull(this.outline, "Star.outline");
-        InitHelper helper = initHelper$;
         this.outline = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Path$Intf> path;
@@ -337,9 +314,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$path(ObjectLocation<Path$Intf> loc) {
         InitHelper.assertNonNull(this.path, "Star.path");
-        InitHelper helper = initHelper$;
         this.path = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<PathLength> pathLength;
@@ -349,9 +325,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$pathLength(ObjectLocation<PathLength> loc) {
         InitHelper.assertNonNull(this.pathLength, "Star.pathLength");
-        InitHelper helper = initHelper$;
         this.pathLength = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<java.awt.Shape> awtTransformedShape;
@@ -361,9 +336,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$awtTransformedShape(ObjectLocation<java.awt.Shape> loc) {
         InitHelper.assertNonNull(this.awtTransformedShape, "Star.awtTransformedShape");
-        InitHelper helper = initHelper$;
         this.awtTransformedShape = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<MouseEvent> MOUSE_PRESS;
@@ -373,9 +347,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$MOUSE_PRESS(ObjectLocation<MouseEvent> loc) {
         InitHelper.assertNonNull(MOUSE_PRESS, "Star.MOUSE_PRESS");
-        InitHelper helper = initHelper$;
         MOUSE_PRESS = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<MouseEvent> MOUSE_DRAG;
@@ -385,9 +358,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$MOUSE_DRAG(ObjectLocation<MouseEvent> loc) {
         InitHelper.assertNonNull(MOUSE_DRAG, "Star.MOUSE_DRAG");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<Point> MOUSE_DRAG_SCREEN;
@@ -397,9 +369,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$MOUSE_DRAG_SCREEN(ObjectLocation<Point> loc) {
         InitHelper.assertNonNull(MOUSE_DRAG_SCREEN, "Star.MOUSE_DRAG_SCREEN");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG_SCREEN = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGMouseListener> mouseListener;
@@ -409,9 +380,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$mouseListener(ObjectLocation<SGMouseListener> loc) {
         InitHelper.assertNonNull(this.mouseListener, "Star.mouseListener");
-        InitHelper helper = initHelper$;
         this.mouseListener = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGAlignment> alignmentFilter;
@@ -421,9 +391,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$alignmentFilter(ObjectLocation<SGAlignment> loc) {
         InitHelper.assertNonNull(this.alignmentFilter, "Star.alignmentFilter");
-        InitHelper helper = initHelper$;
         this.alignmentFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGTransform.Affine> transformFilter;
@@ -432,9 +401,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$transformFilter(ObjectLocation<SGTransform.Affine> loc) {
         InitHelper.assertNonNull(this.transformFilter, "Star.transformFilter");
-        InitHelper helper = initHelper$;
         this.transformFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGComposite> compositeFilter;
@@ -444,9 +412,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$compositeFilter(ObjectLocation<SGComposite> loc) {
         InitHelper.assertNonNull(this.compositeFilter, "Star.compositeFilter");
-        InitHelper helper = initHelper$;
         this.compositeFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGImageOp> effectFilter;
@@ -456,9 +423,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$effectFilter(ObjectLocation<SGImageOp> loc) {
         InitHelper.assertNonNull(this.effectFilter, "Star.effectFilter");
-        InitHelper helper = initHelper$;
         this.effectFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGNode> contentNode;
@@ -468,9 +434,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$contentNode(ObjectLocation<SGNode> loc) {
         InitHelper.assertNonNull(this.contentNode, "Star.contentNode");
-        InitHelper helper = initHelper$;
         this.contentNode = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Rectangle2D> bounds;
@@ -480,9 +445,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$bounds(ObjectLocation<Rectangle2D> loc) {
         InitHelper.assertNonNull(this.bounds, "Star.bounds");
-        InitHelper helper = initHelper$;
         this.bounds = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<FocusListener> focusListener;
@@ -492,9 +456,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$focusListener(ObjectLocation<FocusListener> loc) {
         InitHelper.assertNonNull(this.focusListener, "Star.focusListener");
-        InitHelper helper = initHelper$;
         this.focusListener = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation hover;
@@ -504,9 +467,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$hover(BooleanLocation loc) {
         InitHelper.assertNonNull(this.hover, "Star.hover");
-        InitHelper helper = initHelper$;
         this.hover = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation exportDrag;
@@ -516,9 +478,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$exportDrag(BooleanLocation loc) {
         InitHelper.assertNonNull(this.exportDrag, "Star.exportDrag");
-        InitHelper helper = initHelper$;
         this.exportDrag = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> exportAsDrag;
@@ -528,9 +489,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$exportAsDrag(ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.exportAsDrag, "Star.exportAsDrag");
-        InitHelper helper = initHelper$;
         this.exportAsDrag = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public SequenceLocation<Filter$Intf> filter;
@@ -540,9 +500,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$filter(SequenceLocation<Filter$Intf> loc) {
         InitHelper.assertNonNull(this.filter, "Star.filter");
-        InitHelper helper = initHelper$;
         this.filter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation opacity;
@@ -552,9 +511,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$opacity(DoubleLocation loc) {
         InitHelper.assertNonNull(this.opacity, "Star.opacity");
-        InitHelper helper = initHelper$;
         this.opacity = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation opacitySet;
@@ -564,9 +522,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$opacitySet(BooleanLocation loc) {
         InitHelper.assertNonNull(this.opacitySet, "Star.opacitySet");
-        InitHelper helper = initHelper$;
         this.opacitySet = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<HorizontalAlignment$Intf> halign;
@@ -576,9 +533,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$halign(ObjectLocation<HorizontalAlignment$Intf> loc) {
         InitHelper.assertNonNull(this.halign, "Star.halign");
-        InitHelper helper = initHelper$;
         this.halign = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<VerticalAlignment$Intf> valign;
@@ -588,9 +544,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$valign(ObjectLocation<VerticalAlignment$Intf> loc) {
         InitHelper.assertNonNull(this.valign, "Star.valign");
-        InitHelper helper = initHelper$;
         this.valign = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation focusable;
@@ -600,9 +555,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$focusable(BooleanLocation loc) {
         InitHelper.assertNonNull(this.focusable, "Star.focusable");
-        InitHelper helper = initHelper$;
         this.focusable = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation focused;
@@ -612,9 +566,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$focused(BooleanLocation loc) {
         InitHelper.assertNonNull(this.focused, "Star.focused");
-        InitHelper helper = initHelper$;
         this.focused = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation dragCount;
@@ -623,9 +576,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$dragCount(DoubleLocation loc) {
         InitHelper.assertNonNull(this.dragCount, "Star.dragCount");
-        InitHelper helper = initHelper$;
         this.dragCount = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDrop;
@@ -635,9 +587,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onDrop(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onDrop, "Star.onDrop");
-        InitHelper helper = initHelper$;
         this.onDrop = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> canAcceptDrop;
@@ -647,9 +598,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$canAcceptDrop(ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.canAcceptDrop, "Star.canAcceptDrop");
-        InitHelper helper = initHelper$;
         this.canAcceptDrop = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragEnter;
@@ -659,9 +609,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onDragEnter(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onDragEnter, "Star.onDragEnter");
-        InitHelper helper = initHelper$;
         this.onDragEnter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragExit;
@@ -671,9 +620,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onDragExit(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onDragExit, "Star.onDragExit");
-        InitHelper helper = initHelper$;
         this.onDragExit = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseClicked;
@@ -683,9 +631,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMouseClicked(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseClicked, "Star.onMouseClicked");
-        InitHelper helper = initHelper$;
         this.onMouseClicked = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseEntered;
@@ -695,9 +642,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMouseEntered(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseEntered, "Star.onMouseEntered");
-        InitHelper helper = initHelper$;
         this.onMouseEntered = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseExited;
@@ -707,9 +653,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMouseExited(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseExited, "Star.onMouseExited");
-        InitHelper helper = initHelper$;
         this.onMouseExited = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMousePressed;
@@ -719,9 +664,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMousePressed(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMousePressed, "Star.onMousePressed");
-        InitHelper helper = initHelper$;
         this.onMousePressed = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseReleased;
@@ -731,9 +675,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMouseReleased(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseReleased, "Star.onMouseReleased");
-        InitHelper helper = initHelper$;
         this.onMouseReleased = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseDragged;
@@ -743,9 +686,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMouseDragged(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseDragged, "Star.onMouseDragged");
-        InitHelper helper = initHelper$;
         this.onMouseDragged = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseMoved;
@@ -755,9 +697,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onMouseMoved(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseMoved, "Star.onMouseMoved");
-        InitHelper helper = initHelper$;
         this.onMouseMoved = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentX;
@@ -767,9 +708,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$currentX(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentX, "Star.currentX");
-        InitHelper helper = initHelper$;
         this.currentX = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentY;
@@ -779,9 +719,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$currentY(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentY, "Star.currentY");
-        InitHelper helper = initHelper$;
         this.currentY = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentWidth;
@@ -791,9 +730,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$currentWidth(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentWidth, "Star.currentWidth");
-        InitHelper helper = initHelper$;
         this.currentWidth = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentHeight;
@@ -803,9 +741,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$currentHeight(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentHeight, "Star.currentHeight");
-        InitHelper helper = initHelper$;
         this.currentHeight = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Cursor$Intf> cursor;
@@ -815,9 +752,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$cursor(ObjectLocation<Cursor$Intf> loc) {
         InitHelper.assertNonNull(this.cursor, "Star.cursor");
-        InitHelper helper = initHelper$;
         this.cursor = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<FXNodeListener$Intf> LISTENER;
@@ -827,9 +763,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$LISTENER(ObjectLocation<FXNodeListener$Intf> loc) {
         InitHelper.assertNonNull(LISTENER, "Star.LISTENER");
-        InitHelper helper = initHelper$;
         LISTENER = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Clip$Intf> clip;
@@ -839,9 +774,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$clip(ObjectLocation<Clip$Intf> loc) {
         InitHelper.assertNonNull(this.clip, "Star.clip");
-        InitHelper helper = initHelper$;
         this.clip = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGClip> clipFilter;
@@ -851,9 +785,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$clipFilter(ObjectLocation<SGClip> loc) {
         InitHelper.assertNonNull(this.clipFilter, "Star.clipFilter");
-        InitHelper helper = initHelper$;
         this.clipFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<VisualNode$Intf> clipNode;
@@ -863,9 +796,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$clipNode(ObjectLocation<VisualNode$Intf> loc) {
         InitHelper.assertNonNull(this.clipNode, "Star.clipNode");
-        InitHelper helper = initHelper$;
         this.clipNode = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation antialiasClip;
@@ -875,9 +807,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$antialiasClip(BooleanLocation loc) {
         InitHelper.assertNonNull(this.antialiasClip, "Star.antialiasClip");
-        InitHelper helper = initHelper$;
         this.antialiasClip = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGRenderCache> cacheFilter;
@@ -887,9 +818,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$cacheFilter(ObjectLocation<SGRenderCache> loc) {
         InitHelper.assertNonNull(this.cacheFilter, "Star.cacheFilter");
-        InitHelper helper = initHelper$;
         this.cacheFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation antialiasClipSet;
@@ -899,9 +829,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$antialiasClipSet(BooleanLocation loc) {
         InitHelper.assertNonNull(this.antialiasClipSet, "Star.antialiasClipSet");
-        InitHelper helper = initHelper$;
         this.antialiasClipSet = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<String> toolTipText;
@@ -911,9 +840,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$toolTipText(ObjectLocation<String> loc) {
         InitHelper.assertNonNull(this.toolTipText, "Star.toolTipText");
-        InitHelper helper = initHelper$;
         this.toolTipText = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation selectable;
@@ -923,9 +851,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$selectable(BooleanLocation loc) {
         InitHelper.assertNonNull(this.selectable, "Star.selectable");
-        InitHelper helper = initHelper$;
         this.selectable = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation isSelectionRoot;
@@ -935,9 +862,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$isSelectionRoot(BooleanLocation loc) {
         InitHelper.assertNonNull(this.isSelectionRoot, "Star.isSelectionRoot");
-        InitHelper helper = initHelper$;
         this.isSelectionRoot = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation scaleToFitCanvas;
@@ -947,9 +873,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$scaleToFitCanvas(BooleanLocation loc) {
         InitHelper.assertNonNull(this.scaleToFitCanvas, "Star.scaleToFitCanvas");
-        InitHelper helper = initHelper$;
         this.scaleToFitCanvas = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation visible;
@@ -959,9 +884,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$visible(BooleanLocation loc) {
         InitHelper.assertNonNull(this.visible, "Star.visible");
-        InitHelper helper = initHelper$;
         this.visible = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyDown;
@@ -971,9 +895,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onKeyDown(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onKeyDown, "Star.onKeyDown");
-        InitHelper helper = initHelper$;
         this.onKeyDown = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyUp;
@@ -983,9 +906,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onKeyUp(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onKeyUp, "Star.onKeyUp");
-        InitHelper helper = initHelper$;
         this.onKeyUp = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyTyped;
@@ -995,9 +917,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onKeyTyped(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onKeyTyped, "Star.onKeyTyped");
-        InitHelper helper = initHelper$;
         this.onKeyTyped = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<String> id;
@@ -1007,9 +928,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$id(ObjectLocation<String> loc) {
         InitHelper.assertNonNull(this.id, "Star.id");
-        InitHelper helper = initHelper$;
         this.id = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<CanvasElement$Intf> parentCanvasElement;
@@ -1019,9 +939,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$parentCanvasElement(ObjectLocation<CanvasElement$Intf> loc) {
         InitHelper.assertNonNull(this.parentCanvasElement, "Star.parentCanvasElement");
-        InitHelper helper = initHelper$;
         this.parentCanvasElement = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public SequenceLocation<Transform$Intf> transform;
@@ -1031,9 +950,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$transform(SequenceLocation<Transform$Intf> loc) {
         InitHelper.assertNonNull(this.transform, "Star.transform");
-        InitHelper helper = initHelper$;
         this.transform = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<AffineTransform> affineTransform;
@@ -1043,9 +961,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$affineTransform(ObjectLocation<AffineTransform> loc) {
         InitHelper.assertNonNull(this.affineTransform, "Star.affineTransform");
-        InitHelper helper = initHelper$;
         this.affineTransform = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super AffineTransform>> onTransformChanged;
@@ -1055,9 +972,8 @@ public class Star implements Star$Intf, FXObject {
 
     public void init$onTransformChanged(ObjectLocation<Function1<Void, ? super AffineTransform>> loc) {
         InitHelper.assertNonNull(this.onTransformChanged, "Star.onTransformChanged");
-        InitHelper helper = initHelper$;
         this.onTransformChanged = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static void setDefaults$(final Star$Intf $this) {

@@ -56,10 +56,10 @@ public class Union implements Union$Intf, FXObject {
     /**
      * The helper is sized with the same 78 that getNumFields$ returns. It collects every location
      * handed to an init$ method until initialize$ runs. initialize$ then sets this field to null,
-     * so any init$ method called after that throws a NullPointerException at helper.add. All
+     * so any init$ method called after that throws a NullPointerException at initHelper$.add. All
      * locations must therefore be supplied before initialize$.
      */
-    private InitHelper initHelper$ = new InitHelper(78);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
     
     /**
      * Returns the live location, not a snapshot of its elements. Once addTriggers$ has run, any
@@ -78,9 +78,8 @@ public class Union implements Union$Intf, FXObject {
      */
     public void init$content(SequenceLocation<Shape$Intf> content) {
         InitHelper.assertNonNull(this.content, "Union.content");
-        InitHelper helper = initHelper$;
         this.content = content;
-        helper.add(content);
+        initHelper$.add(content);
     }
     
     /**
@@ -102,9 +101,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$sgshape(ObjectLocation<SGShape> sgshape) {
         InitHelper.assertNonNull(this.sgshape, "Union.sgshape");
-        InitHelper helper = initHelper$;
         this.sgshape = sgshape;
-        helper.add(sgshape);
+        initHelper$.add(sgshape);
     }
     
     public ObjectLocation<AffineTransform> affineTransform;
@@ -116,9 +114,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$affineTransform(ObjectLocation<AffineTransform> affineTransform) {
         InitHelper.assertNonNull(this.affineTransform, "Union.affineTransform");
-        InitHelper helper = initHelper$;
         this.affineTransform = affineTransform;
-        helper.add(affineTransform);
+        initHelper$.add(affineTransform);
     }
     
     /**
@@ -133,9 +130,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$outline(BooleanLocation outline) {
         InitHelper.assertNonNull(this.outline, "Union.outline");
-        InitHelper helper = initHelper$;
         this.outline = outline;
-        helper.add(outline);
+        initHelper$.add(outline);
     }
     
     /**
@@ -150,9 +146,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$fillRule(ObjectLocation<FillRule$Intf> fillRule) {
         InitHelper.assertNonNull(this.fillRule, "Union.fillRule");
-        InitHelper helper = initHelper$;
         this.fillRule = fillRule;
-        helper.add(fillRule);
+        initHelper$.add(fillRule);
     }
     
     public ObjectLocation<PathLength> pathLength;
@@ -164,9 +159,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$pathLength(ObjectLocation<PathLength> pathLength) {
         InitHelper.assertNonNull(this.pathLength, "Union.pathLength");
-        InitHelper helper = initHelper$;
         this.pathLength = pathLength;
-        helper.add(pathLength);
+        initHelper$.add(pathLength);
     }
     
     public ObjectLocation<java.awt.Shape> awtTransformedShape;
@@ -178,9 +172,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$awtTransformedShape(ObjectLocation<java.awt.Shape> awtTransformedShape) {
         InitHelper.assertNonNull(this.awtTransformedShape, "Union.awtTransformedShape");
-        InitHelper helper = initHelper$;
         this.awtTransformedShape = awtTransformedShape;
-        helper.add(awtTransformedShape);
+        initHelper$.add(awtTransformedShape);
     }
     
     /**
@@ -195,9 +188,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$selectable(BooleanLocation selectable) {
         InitHelper.assertNonNull(this.selectable, "Union.selectable");
-        InitHelper helper = initHelper$;
         this.selectable = selectable;
-        helper.add(selectable);
+        initHelper$.add(selectable);
     }
     
     public ObjectLocation<SGAbstractShape> sgvisualnode;
@@ -209,9 +201,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$sgvisualnode(ObjectLocation<SGAbstractShape> sgvisualnode) {
         InitHelper.assertNonNull(this.sgvisualnode, "Union.sgvisualnode");
-        InitHelper helper = initHelper$;
         this.sgvisualnode = sgvisualnode;
-        helper.add(sgvisualnode);
+        initHelper$.add(sgvisualnode);
     }
     
     public ObjectLocation<Paint$Intf> stroke;
@@ -223,9 +214,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$stroke(ObjectLocation<Paint$Intf> stroke) {
         InitHelper.assertNonNull(this.stroke, "Union.stroke");
-        InitHelper helper = initHelper$;
         this.stroke = stroke;
-        helper.add(stroke);
+        initHelper$.add(stroke);
     }
     
     public ObjectLocation<Paint$Intf> fill;
@@ -237,9 +227,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$fill(ObjectLocation<Paint$Intf> fill) {
         InitHelper.assertNonNull(this.fill, "Union.fill");
-        InitHelper helper = initHelper$;
         this.fill = fill;
-        helper.add(fill);
+        initHelper$.add(fill);
     }
     
     public ObjectLocation<Paint> awtStroke;
@@ -251,9 +240,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$awtStroke(ObjectLocation<Paint> awtStroke) {
         InitHelper.assertNonNull(this.awtStroke, "Union.awtStroke");
-        InitHelper helper = initHelper$;
         this.awtStroke = awtStroke;
-        helper.add(awtStroke);
+        initHelper$.add(awtStroke);
     }
     
     public ObjectLocation<Paint> awtFill;
@@ -265,9 +253,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$awtFill(ObjectLocation<Paint> awtFill) {
         InitHelper.assertNonNull(this.awtFill, "Union.awtFill");
-        InitHelper helper = initHelper$;
         this.awtFill = awtFill;
-        helper.add(awtFill);
+        initHelper$.add(awtFill);
     }
     
     /**
@@ -286,9 +273,8 @@ public class Union implements Union$Intf, FXObject {
      */
     public void init$TRANSPARENT_FILL(ObjectLocation<Color> location) {
         InitHelper.assertNonNull(TRANSPARENT_FILL, "Union.TRANSPARENT_FILL");
-        InitHelper helper = initHelper$;
         TRANSPARENT_FILL = location;
-        helper.add(location);
+        initHelper$.add(location);
     }
     
     /**
@@ -304,9 +290,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$NO_STROKE(ObjectLocation<BasicStroke> location) {
         InitHelper.assertNonNull(NO_STROKE, "Union.NO_STROKE");
-        InitHelper helper = initHelper$;
         NO_STROKE = location;
-        helper.add(location);
+        initHelper$.add(location);
     }
     
     public DoubleLocation strokeWidth;
@@ -318,9 +303,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$strokeWidth(DoubleLocation strokeWidth) {
         InitHelper.assertNonNull(this.strokeWidth, "Union.strokeWidth");
-        InitHelper helper = initHelper$;
         this.strokeWidth = strokeWidth;
-        helper.add(strokeWidth);
+        initHelper$.add(strokeWidth);
     }
     
     public ObjectLocation<StrokeLineJoin$Intf> strokeLineJoin;
@@ -332,9 +316,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$strokeLineJoin(ObjectLocation<StrokeLineJoin$Intf> strokeLineJoin) {
         InitHelper.assertNonNull(this.strokeLineJoin, "Union.strokeLineJoin");
-        InitHelper helper = initHelper$;
         this.strokeLineJoin = strokeLineJoin;
-        helper.add(strokeLineJoin);
+        initHelper$.add(strokeLineJoin);
     }
     
     public ObjectLocation<StrokeLineCap$Intf> strokeLineCap;
@@ -346,9 +329,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$strokeLineCap(ObjectLocation<StrokeLineCap$Intf> strokeLineCap) {
         InitHelper.assertNonNull(this.strokeLineCap, "Union.strokeLineCap");
-        InitHelper helper = initHelper$;
         this.strokeLineCap = strokeLineCap;
-        helper.add(strokeLineCap);
+        initHelper$.add(strokeLineCap);
     }
     
     public DoubleLocation strokeMiterLimit;
@@ -360,9 +342,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$strokeMiterLimit(DoubleLocation strokeMiterLimit) {
         InitHelper.assertNonNull(this.strokeMiterLimit, "Union.strokeMiterLimit");
-        InitHelper helper = initHelper$;
         this.strokeMiterLimit = strokeMiterLimit;
-        helper.add(strokeMiterLimit);
+        initHelper$.add(strokeMiterLimit);
     }
     
     public SequenceLocation<Double> strokeDashArray;
@@ -374,9 +355,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$strokeDashArray(SequenceLocation<Double> strokeDashArray) {
         InitHelper.assertNonNull(this.strokeDashArray, "Union.strokeDashArray");
-        InitHelper helper = initHelper$;
         this.strokeDashArray = strokeDashArray;
-        helper.add(strokeDashArray);
+        initHelper$.add(strokeDashArray);
     }
     
     public DoubleLocation strokeDashOffset;
@@ -388,9 +368,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$strokeDashOffset(DoubleLocation strokeDashOffset) {
         InitHelper.assertNonNull(this.strokeDashOffset, "Union.strokeDashOffset");
-        InitHelper helper = initHelper$;
         this.strokeDashOffset = strokeDashOffset;
-        helper.add(strokeDashOffset);
+        initHelper$.add(strokeDashOffset);
     }
     
     public ObjectLocation<Path$Intf> path;
@@ -402,9 +381,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$path(ObjectLocation<Path$Intf> path) {
         InitHelper.assertNonNull(this.path, "Union.path");
-        InitHelper helper = initHelper$;
         this.path = path;
-        helper.add(path);
+        initHelper$.add(path);
     }
     
     /**
@@ -423,9 +401,8 @@ public class Union implements Union$Intf, FXObject {
      */
     public void init$MOUSE_PRESS(ObjectLocation<MouseEvent> location) {
         InitHelper.assertNonNull(MOUSE_PRESS, "Union.MOUSE_PRESS");
-        InitHelper helper = initHelper$;
         MOUSE_PRESS = location;
-        helper.add(location);
+        initHelper$.add(location);
     }
     
     /**
@@ -444,9 +421,8 @@ public class Union implements Union$Intf, FXObject {
      */
     public void init$MOUSE_DRAG(ObjectLocation<MouseEvent> location) {
         InitHelper.assertNonNull(MOUSE_DRAG, "Union.MOUSE_DRAG");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG = location;
-        helper.add(location);
+        initHelper$.add(location);
     }
     
     /**
@@ -464,9 +440,8 @@ public class Union implements Union$Intf, FXObject {
      */
     public void init$MOUSE_DRAG_SCREEN(ObjectLocation<Point> location) {
         InitHelper.assertNonNull(MOUSE_DRAG_SCREEN, "Union.MOUSE_DRAG_SCREEN");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG_SCREEN = location;
-        helper.add(location);
+        initHelper$.add(location);
     }
     
     public ObjectLocation<SGMouseListener> mouseListener;
@@ -478,9 +453,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$mouseListener(ObjectLocation<SGMouseListener> mouseListener) {
         InitHelper.assertNonNull(this.mouseListener, "Union.mouseListener");
-        InitHelper helper = initHelper$;
         this.mouseListener = mouseListener;
-        helper.add(mouseListener);
+        initHelper$.add(mouseListener);
     }
     
     public ObjectLocation<SGAlignment> alignmentFilter;
@@ -492,9 +466,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$alignmentFilter(ObjectLocation<SGAlignment> alignmentFilter) {
         InitHelper.assertNonNull(this.alignmentFilter, "Union.alignmentFilter");
-        InitHelper helper = initHelper$;
         this.alignmentFilter = alignmentFilter;
-        helper.add(alignmentFilter);
+        initHelper$.add(alignmentFilter);
     }
     
     public ObjectLocation<SGTransform.Affine> transformFilter;
@@ -505,9 +478,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$transformFilter(ObjectLocation<SGTransform.Affine> transformFilter) {
         InitHelper.assertNonNull(this.transformFilter, "Union.transformFilter");
-        InitHelper helper = initHelper$;
         this.transformFilter = transformFilter;
-        helper.add(transformFilter);
+        initHelper$.add(transformFilter);
     }
     
     /**
@@ -522,9 +494,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$clip(ObjectLocation<Clip$Intf> clip) {
         InitHelper.assertNonNull(this.clip, "Union.clip");
-        InitHelper helper = initHelper$;
         this.clip = clip;
-        helper.add(clip);
+        initHelper$.add(clip);
     }
     
     public ObjectLocation<SGClip> clipFilter;
@@ -536,9 +507,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$clipFilter(ObjectLocation<SGClip> clipFilter) {
         InitHelper.assertNonNull(this.clipFilter, "Union.clipFilter");
-        InitHelper helper = initHelper$;
         this.clipFilter = clipFilter;
-        helper.add(clipFilter);
+        initHelper$.add(clipFilter);
     }
     
     public ObjectLocation<VisualNode$Intf> clipNode;
@@ -550,9 +520,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$clipNode(ObjectLocation<VisualNode$Intf> clipNode) {
         InitHelper.assertNonNull(this.clipNode, "Union.clipNode");
-        InitHelper helper = initHelper$;
         this.clipNode = clipNode;
-        helper.add(clipNode);
+        initHelper$.add(clipNode);
     }
     
     public BooleanLocation antialiasClip;
@@ -564,9 +533,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$antialiasClip(BooleanLocation antialiasClip) {
         InitHelper.assertNonNull(this.antialiasClip, "Union.antialiasClip");
-        InitHelper helper = initHelper$;
         this.antialiasClip = antialiasClip;
-        helper.add(antialiasClip);
+        initHelper$.add(antialiasClip);
     }
     
     public ObjectLocation<SGComposite> compositeFilter;
@@ -578,9 +546,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$compositeFilter(ObjectLocation<SGComposite> compositeFilter) {
         InitHelper.assertNonNull(this.compositeFilter, "Union.compositeFilter");
-        InitHelper helper = initHelper$;
         this.compositeFilter = compositeFilter;
-        helper.add(compositeFilter);
+        initHelper$.add(compositeFilter);
     }
     
     public ObjectLocation<SGRenderCache> cacheFilter;
@@ -592,9 +559,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$cacheFilter(ObjectLocation<SGRenderCache> cacheFilter) {
         InitHelper.assertNonNull(this.cacheFilter, "Union.cacheFilter");
-        InitHelper helper = initHelper$;
         this.cacheFilter = cacheFilter;
-        helper.add(cacheFilter);
+        initHelper$.add(cacheFilter);
     }
     
     public BooleanLocation antialiasClipSet;
@@ -606,9 +572,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$antialiasClipSet(BooleanLocation antialiasClipSet) {
         InitHelper.assertNonNull(this.antialiasClipSet, "Union.antialiasClipSet");
-        InitHelper helper = initHelper$;
         this.antialiasClipSet = antialiasClipSet;
-        helper.add(antialiasClipSet);
+        initHelper$.add(antialiasClipSet);
     }
     
     public ObjectLocation<SGImageOp> effectFilter;
@@ -620,9 +585,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$effectFilter(ObjectLocation<SGImageOp> effectFilter) {
         InitHelper.assertNonNull(this.effectFilter, "Union.effectFilter");
-        InitHelper helper = initHelper$;
         this.effectFilter = effectFilter;
-        helper.add(effectFilter);
+        initHelper$.add(effectFilter);
     }
     
     public ObjectLocation<SGNode> contentNode;
@@ -634,9 +598,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$contentNode(ObjectLocation<SGNode> contentNode) {
         InitHelper.assertNonNull(this.contentNode, "Union.contentNode");
-        InitHelper helper = initHelper$;
         this.contentNode = contentNode;
-        helper.add(contentNode);
+        initHelper$.add(contentNode);
     }
     
     /**
@@ -651,9 +614,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$bounds(ObjectLocation<Rectangle2D> bounds) {
         InitHelper.assertNonNull(this.bounds, "Union.bounds");
-        InitHelper helper = initHelper$;
         this.bounds = bounds;
-        helper.add(bounds);
+        initHelper$.add(bounds);
     }
     
     public ObjectLocation<FocusListener> focusListener;
@@ -665,9 +627,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$focusListener(ObjectLocation<FocusListener> focusListener) {
         InitHelper.assertNonNull(this.focusListener, "Union.focusListener");
-        InitHelper helper = initHelper$;
         this.focusListener = focusListener;
-        helper.add(focusListener);
+        initHelper$.add(focusListener);
     }
     
     /**
@@ -682,9 +643,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$hover(BooleanLocation hover) {
         InitHelper.assertNonNull(this.hover, "Union.hover");
-        InitHelper helper = initHelper$;
         this.hover = hover;
-        helper.add(hover);
+        initHelper$.add(hover);
     }
     
     /**
@@ -699,9 +659,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$toolTipText(ObjectLocation<String> toolTipText) {
         InitHelper.assertNonNull(this.toolTipText, "Union.toolTipText");
-        InitHelper helper = initHelper$;
         this.toolTipText = toolTipText;
-        helper.add(toolTipText);
+        initHelper$.add(toolTipText);
     }
     
     /**
@@ -717,9 +676,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$isSelectionRoot(BooleanLocation isSelectionRoot) {
         InitHelper.assertNonNull(this.isSelectionRoot, "Union.isSelectionRoot");
-        InitHelper helper = initHelper$;
         this.isSelectionRoot = isSelectionRoot;
-        helper.add(isSelectionRoot);
+        initHelper$.add(isSelectionRoot);
     }
     
     /**
@@ -735,9 +693,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$exportDrag(BooleanLocation exportDrag) {
         InitHelper.assertNonNull(this.exportDrag, "Union.exportDrag");
-        InitHelper helper = initHelper$;
         this.exportDrag = exportDrag;
-        helper.add(exportDrag);
+        initHelper$.add(exportDrag);
     }
     
     /**
@@ -752,9 +709,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$exportAsDrag(ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> exportAsDrag) {
         InitHelper.assertNonNull(this.exportAsDrag, "Union.exportAsDrag");
-        InitHelper helper = initHelper$;
         this.exportAsDrag = exportAsDrag;
-        helper.add(exportAsDrag);
+        initHelper$.add(exportAsDrag);
     }
     
     /**
@@ -769,9 +725,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$filter(SequenceLocation<Filter$Intf> filter) {
         InitHelper.assertNonNull(this.filter, "Union.filter");
-        InitHelper helper = initHelper$;
         this.filter = filter;
-        helper.add(filter);
+        initHelper$.add(filter);
     }
     
     /**
@@ -786,9 +741,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$opacity(DoubleLocation opacity) {
         InitHelper.assertNonNull(this.opacity, "Union.opacity");
-        InitHelper helper = initHelper$;
         this.opacity = opacity;
-        helper.add(opacity);
+        initHelper$.add(opacity);
     }
     
     /**
@@ -804,9 +758,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$opacitySet(BooleanLocation opacitySet) {
         InitHelper.assertNonNull(this.opacitySet, "Union.opacitySet");
-        InitHelper helper = initHelper$;
         this.opacitySet = opacitySet;
-        helper.add(opacitySet);
+        initHelper$.add(opacitySet);
     }
     
     public BooleanLocation scaleToFitCanvas;
@@ -818,9 +771,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$scaleToFitCanvas(BooleanLocation scaleToFitCanvas) {
         InitHelper.assertNonNull(this.scaleToFitCanvas, "Union.scaleToFitCanvas");
-        InitHelper helper = initHelper$;
         this.scaleToFitCanvas = scaleToFitCanvas;
-        helper.add(scaleToFitCanvas);
+        initHelper$.add(scaleToFitCanvas);
     }
     
     /**
@@ -835,9 +787,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$halign(ObjectLocation<HorizontalAlignment$Intf> halign) {
         InitHelper.assertNonNull(this.halign, "Union.halign");
-        InitHelper helper = initHelper$;
         this.halign = halign;
-        helper.add(halign);
+        initHelper$.add(halign);
     }
     
     /**
@@ -852,9 +803,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$valign(ObjectLocation<VerticalAlignment$Intf> valign) {
         InitHelper.assertNonNull(this.valign, "Union.valign");
-        InitHelper helper = initHelper$;
         this.valign = valign;
-        helper.add(valign);
+        initHelper$.add(valign);
     }
     
     /**
@@ -869,9 +819,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$visible(BooleanLocation visible) {
         InitHelper.assertNonNull(this.visible, "Union.visible");
-        InitHelper helper = initHelper$;
         this.visible = visible;
-        helper.add(visible);
+        initHelper$.add(visible);
     }
     
     /**
@@ -886,9 +835,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onKeyDown(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyDown) {
         InitHelper.assertNonNull(this.onKeyDown, "Union.onKeyDown");
-        InitHelper helper = initHelper$;
         this.onKeyDown = onKeyDown;
-        helper.add(onKeyDown);
+        initHelper$.add(onKeyDown);
     }
     
     /**
@@ -903,9 +851,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onKeyUp(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyUp) {
         InitHelper.assertNonNull(this.onKeyUp, "Union.onKeyUp");
-        InitHelper helper = initHelper$;
         this.onKeyUp = onKeyUp;
-        helper.add(onKeyUp);
+        initHelper$.add(onKeyUp);
     }
     
     /**
@@ -920,9 +867,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onKeyTyped(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyTyped) {
         InitHelper.assertNonNull(this.onKeyTyped, "Union.onKeyTyped");
-        InitHelper helper = initHelper$;
         this.onKeyTyped = onKeyTyped;
-        helper.add(onKeyTyped);
+        initHelper$.add(onKeyTyped);
     }
     
     /**
@@ -937,9 +883,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$focusable(BooleanLocation focusable) {
         InitHelper.assertNonNull(this.focusable, "Union.focusable");
-        InitHelper helper = initHelper$;
         this.focusable = focusable;
-        helper.add(focusable);
+        initHelper$.add(focusable);
     }
     
     /**
@@ -954,9 +899,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$focused(BooleanLocation focused) {
         InitHelper.assertNonNull(this.focused, "Union.focused");
-        InitHelper helper = initHelper$;
         this.focused = focused;
-        helper.add(focused);
+        initHelper$.add(focused);
     }
     
     public DoubleLocation dragCount;
@@ -967,9 +911,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$dragCount(DoubleLocation dragCount) {
         InitHelper.assertNonNull(this.dragCount, "Union.dragCount");
-        InitHelper helper = initHelper$;
         this.dragCount = dragCount;
-        helper.add(dragCount);
+        initHelper$.add(dragCount);
     }
     
     /**
@@ -984,9 +927,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onDrop(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDrop) {
         InitHelper.assertNonNull(this.onDrop, "Union.onDrop");
-        InitHelper helper = initHelper$;
         this.onDrop = onDrop;
-        helper.add(onDrop);
+        initHelper$.add(onDrop);
     }
     
     /**
@@ -1001,9 +943,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$canAcceptDrop(ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> canAcceptDrop) {
         InitHelper.assertNonNull(this.canAcceptDrop, "Union.canAcceptDrop");
-        InitHelper helper = initHelper$;
         this.canAcceptDrop = canAcceptDrop;
-        helper.add(canAcceptDrop);
+        initHelper$.add(canAcceptDrop);
     }
     
     /**
@@ -1018,9 +959,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onDragEnter(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragEnter) {
         InitHelper.assertNonNull(this.onDragEnter, "Union.onDragEnter");
-        InitHelper helper = initHelper$;
         this.onDragEnter = onDragEnter;
-        helper.add(onDragEnter);
+        initHelper$.add(onDragEnter);
     }
     
     /**
@@ -1035,9 +975,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onDragExit(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragExit) {
         InitHelper.assertNonNull(this.onDragExit, "Union.onDragExit");
-        InitHelper helper = initHelper$;
         this.onDragExit = onDragExit;
-        helper.add(onDragExit);
+        initHelper$.add(onDragExit);
     }
     
     /**
@@ -1052,9 +991,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMouseClicked(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseClicked) {
         InitHelper.assertNonNull(this.onMouseClicked, "Union.onMouseClicked");
-        InitHelper helper = initHelper$;
         this.onMouseClicked = onMouseClicked;
-        helper.add(onMouseClicked);
+        initHelper$.add(onMouseClicked);
     }
     
     /**
@@ -1069,9 +1007,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMouseEntered(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseEntered) {
         InitHelper.assertNonNull(this.onMouseEntered, "Union.onMouseEntered");
-        InitHelper helper = initHelper$;
         this.onMouseEntered = onMouseEntered;
-        helper.add(onMouseEntered);
+        initHelper$.add(onMouseEntered);
     }
     
     /**
@@ -1086,9 +1023,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMouseExited(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseExited) {
         InitHelper.assertNonNull(this.onMouseExited, "Union.onMouseExited");
-        InitHelper helper = initHelper$;
         this.onMouseExited = onMouseExited;
-        helper.add(onMouseExited);
+        initHelper$.add(onMouseExited);
     }
     
     /**
@@ -1103,9 +1039,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMousePressed(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMousePressed) {
         InitHelper.assertNonNull(this.onMousePressed, "Union.onMousePressed");
-        InitHelper helper = initHelper$;
         this.onMousePressed = onMousePressed;
-        helper.add(onMousePressed);
+        initHelper$.add(onMousePressed);
     }
     
     /**
@@ -1120,9 +1055,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMouseReleased(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseReleased) {
         InitHelper.assertNonNull(this.onMouseReleased, "Union.onMouseReleased");
-        InitHelper helper = initHelper$;
         this.onMouseReleased = onMouseReleased;
-        helper.add(onMouseReleased);
+        initHelper$.add(onMouseReleased);
     }
     
     /**
@@ -1137,9 +1071,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMouseDragged(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseDragged) {
         InitHelper.assertNonNull(this.onMouseDragged, "Union.onMouseDragged");
-        InitHelper helper = initHelper$;
         this.onMouseDragged = onMouseDragged;
-        helper.add(onMouseDragged);
+        initHelper$.add(onMouseDragged);
     }
     
     /**
@@ -1154,9 +1087,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onMouseMoved(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseMoved) {
         InitHelper.assertNonNull(this.onMouseMoved, "Union.onMouseMoved");
-        InitHelper helper = initHelper$;
         this.onMouseMoved = onMouseMoved;
-        helper.add(onMouseMoved);
+        initHelper$.add(onMouseMoved);
     }
     
     /**
@@ -1171,9 +1103,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$currentX(DoubleLocation currentX) {
         InitHelper.assertNonNull(this.currentX, "Union.currentX");
-        InitHelper helper = initHelper$;
         this.currentX = currentX;
-        helper.add(currentX);
+        initHelper$.add(currentX);
     }
     
     /**
@@ -1188,9 +1119,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$currentY(DoubleLocation currentY) {
         InitHelper.assertNonNull(this.currentY, "Union.currentY");
-        InitHelper helper = initHelper$;
         this.currentY = currentY;
-        helper.add(currentY);
+        initHelper$.add(currentY);
     }
     
     /**
@@ -1205,9 +1135,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$currentWidth(DoubleLocation currentWidth) {
         InitHelper.assertNonNull(this.currentWidth, "Union.currentWidth");
-        InitHelper helper = initHelper$;
         this.currentWidth = currentWidth;
-        helper.add(currentWidth);
+        initHelper$.add(currentWidth);
     }
     
     /**
@@ -1222,9 +1151,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$currentHeight(DoubleLocation currentHeight) {
         InitHelper.assertNonNull(this.currentHeight, "Union.currentHeight");
-        InitHelper helper = initHelper$;
         this.currentHeight = currentHeight;
-        helper.add(currentHeight);
+        initHelper$.add(currentHeight);
     }
     
     /**
@@ -1239,9 +1167,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$cursor(ObjectLocation<Cursor$Intf> cursor) {
         InitHelper.assertNonNull(this.cursor, "Union.cursor");
-        InitHelper helper = initHelper$;
         this.cursor = cursor;
-        helper.add(cursor);
+        initHelper$.add(cursor);
     }
     
     /**
@@ -1256,9 +1183,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$id(ObjectLocation<String> id) {
         InitHelper.assertNonNull(this.id, "Union.id");
-        InitHelper helper = initHelper$;
         this.id = id;
-        helper.add(id);
+        initHelper$.add(id);
     }
     
     /**
@@ -1274,9 +1200,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$LISTENER(ObjectLocation<FXNodeListener$Intf> location) {
         InitHelper.assertNonNull(LISTENER, "Union.LISTENER");
-        InitHelper helper = initHelper$;
         LISTENER = location;
-        helper.add(location);
+        initHelper$.add(location);
     }
     
     public ObjectLocation<CanvasElement$Intf> parentCanvasElement;
@@ -1288,9 +1213,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$parentCanvasElement(ObjectLocation<CanvasElement$Intf> parentCanvasElement) {
         InitHelper.assertNonNull(this.parentCanvasElement, "Union.parentCanvasElement");
-        InitHelper helper = initHelper$;
         this.parentCanvasElement = parentCanvasElement;
-        helper.add(parentCanvasElement);
+        initHelper$.add(parentCanvasElement);
     }
     
     /**
@@ -1305,9 +1229,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$transform(SequenceLocation<Transform$Intf> transform) {
         InitHelper.assertNonNull(this.transform, "Union.transform");
-        InitHelper helper = initHelper$;
         this.transform = transform;
-        helper.add(transform);
+        initHelper$.add(transform);
     }
     
     public ObjectLocation<Function1<Void, ? super AffineTransform>> onTransformChanged;
@@ -1319,9 +1242,8 @@ public class Union implements Union$Intf, FXObject {
     
     public void init$onTransformChanged(ObjectLocation<Function1<Void, ? super AffineTransform>> onTransformChanged) {
         InitHelper.assertNonNull(this.onTransformChanged, "Union.onTransformChanged");
-        InitHelper helper = initHelper$;
         this.onTransformChanged = onTransformChanged;
-        helper.add(onTransformChanged);
+        initHelper$.add(onTransformChanged);
     }
     
     /**
@@ -1386,7 +1308,7 @@ public class Union implements Union$Intf, FXObject {
             // If that child or its transformed shape is null, the node's shape is set to null.
             if (Sequences.size($this.get$content().getAsSequence()) == 1) {
                 if ($this.get$sgshape().get() != null) {
-                    ((SGShape) $this.get$sgshape().get()).setShape(($this.get$content().get(0) != null ? ((Shape$Intf) $this.get$content().get(0)).getTransformedShape(): null));
+                    $this.get$sgshape().get().setShape(($this.get$content().get(0) != null ? $this.get$content().get(0).getTransformedShape(): null));
                 }
             }
             else if (Sequences.size($this.get$content().getAsSequence()) > 1) {
@@ -1394,7 +1316,7 @@ public class Union implements Union$Intf, FXObject {
                 // shape, an empty rectangle is used instead. The Area constructor therefore always
                 // receives a shape, and the result is the union of the remaining children alone,
                 // because an empty rectangle encloses nothing.
-                java.awt.Shape firstShape = ($this.get$content().get(0) != null ? ((Shape$Intf) $this.get$content().get(0)).getTransformedShape(): null);
+                java.awt.Shape firstShape = ($this.get$content().get(0) != null ? $this.get$content().get(0).getTransformedShape(): null);
                 if (firstShape == null) {
                     firstShape = new Rectangle2D.Double();
                 }
@@ -1422,11 +1344,11 @@ public class Union implements Union$Intf, FXObject {
                 // The Area is built fresh on every call and then handed to the node as its shape.
                 // An earlier result is never modified in place.
                 if ($this.get$sgshape().get() != null) {
-                    ((SGShape) $this.get$sgshape().get()).setShape(base);
+                    $this.get$sgshape().get().setShape(base);
                 }
             }
             else {
-                ((SGShape) $this.get$sgshape().get()).setShape(null);
+                $this.get$sgshape().get().setShape(null);
             }
         }
     }
@@ -1439,7 +1361,7 @@ public class Union implements Union$Intf, FXObject {
         // Fills the just-stored node with the merged geometry of the current content.
         $this.getArea();
         // Returns the node stored two lines above, now holding the merged geometry.
-        return ((SGShape) $this.get$sgshape().get());
+        return $this.get$sgshape().get();
     }
     
     @Public
@@ -1456,7 +1378,7 @@ public class Union implements Union$Intf, FXObject {
                 // builds a new node rather than reusing the one returned last time.
                 $this.get$sgshape().set(new SGShape());
                 $this.getArea();
-                return ((SGShape) $this.get$sgshape().get());
+                return $this.get$sgshape().get();
             }
 
         };

@@ -50,7 +50,7 @@ import javafx.ui.filter.Filter$Intf;
  */
 public class VBox implements VBox$Intf, FXObject {
     /** Sized with the number of location fields below (getNumFields$); null after initialize$. */
-    private InitHelper initHelper$ = new InitHelper(61);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
 
     public SequenceLocation<VBoxHolder$Intf> holders;
 
@@ -59,9 +59,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$holders(SequenceLocation<VBoxHolder$Intf> loc) {
         InitHelper.assertNonNull(this.holders, "VBox.holders");
-        InitHelper helper = initHelper$;
         this.holders = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public SequenceLocation<Node$Intf> content;
@@ -71,9 +70,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$content(SequenceLocation<Node$Intf> loc) {
         InitHelper.assertNonNull(this.content, "VBox.content");
-        InitHelper helper = initHelper$;
         this.content = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation spacing;
@@ -83,9 +81,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$spacing(DoubleLocation loc) {
         InitHelper.assertNonNull(this.spacing, "VBox.spacing");
-        InitHelper helper = initHelper$;
         this.spacing = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<MouseEvent> MOUSE_PRESS;
@@ -95,9 +92,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$MOUSE_PRESS(ObjectLocation<MouseEvent> loc) {
         InitHelper.assertNonNull(MOUSE_PRESS, "VBox.MOUSE_PRESS");
-        InitHelper helper = initHelper$;
         MOUSE_PRESS = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<MouseEvent> MOUSE_DRAG;
@@ -107,9 +103,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$MOUSE_DRAG(ObjectLocation<MouseEvent> loc) {
         InitHelper.assertNonNull(MOUSE_DRAG, "VBox.MOUSE_DRAG");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<Point> MOUSE_DRAG_SCREEN;
@@ -119,9 +114,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$MOUSE_DRAG_SCREEN(ObjectLocation<Point> loc) {
         InitHelper.assertNonNull(MOUSE_DRAG_SCREEN, "VBox.MOUSE_DRAG_SCREEN");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG_SCREEN = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGMouseListener> mouseListener;
@@ -131,9 +125,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$mouseListener(ObjectLocation<SGMouseListener> loc) {
         InitHelper.assertNonNull(this.mouseListener, "VBox.mouseListener");
-        InitHelper helper = initHelper$;
         this.mouseListener = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGAlignment> alignmentFilter;
@@ -143,9 +136,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$alignmentFilter(ObjectLocation<SGAlignment> loc) {
         InitHelper.assertNonNull(this.alignmentFilter, "VBox.alignmentFilter");
-        InitHelper helper = initHelper$;
         this.alignmentFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGTransform.Affine> transformFilter;
@@ -154,9 +146,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$transformFilter(ObjectLocation<SGTransform.Affine> loc) {
         InitHelper.assertNonNull(this.transformFilter, "VBox.transformFilter");
-        InitHelper helper = initHelper$;
         this.transformFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGComposite> compositeFilter;
@@ -166,9 +157,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$compositeFilter(ObjectLocation<SGComposite> loc) {
         InitHelper.assertNonNull(this.compositeFilter, "VBox.compositeFilter");
-        InitHelper helper = initHelper$;
         this.compositeFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGImageOp> effectFilter;
@@ -178,9 +168,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$effectFilter(ObjectLocation<SGImageOp> loc) {
         InitHelper.assertNonNull(this.effectFilter, "VBox.effectFilter");
-        InitHelper helper = initHelper$;
         this.effectFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGNode> contentNode;
@@ -190,9 +179,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$contentNode(ObjectLocation<SGNode> loc) {
         InitHelper.assertNonNull(this.contentNode, "VBox.contentNode");
-        InitHelper helper = initHelper$;
         this.contentNode = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Rectangle2D> bounds;
@@ -202,9 +190,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$bounds(ObjectLocation<Rectangle2D> loc) {
         InitHelper.assertNonNull(this.bounds, "VBox.bounds");
-        InitHelper helper = initHelper$;
         this.bounds = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<FocusListener> focusListener;
@@ -214,9 +201,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$focusListener(ObjectLocation<FocusListener> loc) {
         InitHelper.assertNonNull(this.focusListener, "VBox.focusListener");
-        InitHelper helper = initHelper$;
         this.focusListener = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation hover;
@@ -226,9 +212,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$hover(BooleanLocation loc) {
         InitHelper.assertNonNull(this.hover, "VBox.hover");
-        InitHelper helper = initHelper$;
         this.hover = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation exportDrag;
@@ -238,9 +223,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$exportDrag(BooleanLocation loc) {
         InitHelper.assertNonNull(this.exportDrag, "VBox.exportDrag");
-        InitHelper helper = initHelper$;
         this.exportDrag = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> exportAsDrag;
@@ -250,9 +234,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$exportAsDrag(ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.exportAsDrag, "VBox.exportAsDrag");
-        InitHelper helper = initHelper$;
         this.exportAsDrag = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public SequenceLocation<Filter$Intf> filter;
@@ -262,9 +245,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$filter(SequenceLocation<Filter$Intf> loc) {
         InitHelper.assertNonNull(this.filter, "VBox.filter");
-        InitHelper helper = initHelper$;
         this.filter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation opacity;
@@ -274,9 +256,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$opacity(DoubleLocation loc) {
         InitHelper.assertNonNull(this.opacity, "VBox.opacity");
-        InitHelper helper = initHelper$;
         this.opacity = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation opacitySet;
@@ -286,9 +267,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$opacitySet(BooleanLocation loc) {
         InitHelper.assertNonNull(this.opacitySet, "VBox.opacitySet");
-        InitHelper helper = initHelper$;
         this.opacitySet = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<HorizontalAlignment$Intf> halign;
@@ -298,9 +278,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$halign(ObjectLocation<HorizontalAlignment$Intf> loc) {
         InitHelper.assertNonNull(this.halign, "VBox.halign");
-        InitHelper helper = initHelper$;
         this.halign = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<VerticalAlignment$Intf> valign;
@@ -310,9 +289,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$valign(ObjectLocation<VerticalAlignment$Intf> loc) {
         InitHelper.assertNonNull(this.valign, "VBox.valign");
-        InitHelper helper = initHelper$;
         this.valign = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation focusable;
@@ -322,9 +300,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$focusable(BooleanLocation loc) {
         InitHelper.assertNonNull(this.focusable, "VBox.focusable");
-        InitHelper helper = initHelper$;
         this.focusable = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation focused;
@@ -334,9 +311,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$focused(BooleanLocation loc) {
         InitHelper.assertNonNull(this.focused, "VBox.focused");
-        InitHelper helper = initHelper$;
         this.focused = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation dragCount;
@@ -345,9 +321,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$dragCount(DoubleLocation loc) {
         InitHelper.assertNonNull(this.dragCount, "VBox.dragCount");
-        InitHelper helper = initHelper$;
         this.dragCount = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDrop;
@@ -357,9 +332,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onDrop(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onDrop, "VBox.onDrop");
-        InitHelper helper = initHelper$;
         this.onDrop = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> canAcceptDrop;
@@ -369,9 +343,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$canAcceptDrop(ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.canAcceptDrop, "VBox.canAcceptDrop");
-        InitHelper helper = initHelper$;
         this.canAcceptDrop = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragEnter;
@@ -381,9 +354,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onDragEnter(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onDragEnter, "VBox.onDragEnter");
-        InitHelper helper = initHelper$;
         this.onDragEnter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragExit;
@@ -393,9 +365,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onDragExit(ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onDragExit, "VBox.onDragExit");
-        InitHelper helper = initHelper$;
         this.onDragExit = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseClicked;
@@ -405,9 +376,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMouseClicked(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseClicked, "VBox.onMouseClicked");
-        InitHelper helper = initHelper$;
         this.onMouseClicked = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseEntered;
@@ -417,9 +387,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMouseEntered(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseEntered, "VBox.onMouseEntered");
-        InitHelper helper = initHelper$;
         this.onMouseEntered = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseExited;
@@ -429,9 +398,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMouseExited(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseExited, "VBox.onMouseExited");
-        InitHelper helper = initHelper$;
         this.onMouseExited = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMousePressed;
@@ -441,9 +409,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMousePressed(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMousePressed, "VBox.onMousePressed");
-        InitHelper helper = initHelper$;
         this.onMousePressed = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseReleased;
@@ -453,9 +420,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMouseReleased(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseReleased, "VBox.onMouseReleased");
-        InitHelper helper = initHelper$;
         this.onMouseReleased = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseDragged;
@@ -465,9 +431,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMouseDragged(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseDragged, "VBox.onMouseDragged");
-        InitHelper helper = initHelper$;
         this.onMouseDragged = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseMoved;
@@ -477,9 +442,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onMouseMoved(ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onMouseMoved, "VBox.onMouseMoved");
-        InitHelper helper = initHelper$;
         this.onMouseMoved = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentX;
@@ -489,9 +453,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$currentX(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentX, "VBox.currentX");
-        InitHelper helper = initHelper$;
         this.currentX = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentY;
@@ -501,9 +464,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$currentY(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentY, "VBox.currentY");
-        InitHelper helper = initHelper$;
         this.currentY = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentWidth;
@@ -513,9 +475,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$currentWidth(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentWidth, "VBox.currentWidth");
-        InitHelper helper = initHelper$;
         this.currentWidth = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public DoubleLocation currentHeight;
@@ -525,9 +486,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$currentHeight(DoubleLocation loc) {
         InitHelper.assertNonNull(this.currentHeight, "VBox.currentHeight");
-        InitHelper helper = initHelper$;
         this.currentHeight = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Cursor$Intf> cursor;
@@ -537,9 +497,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$cursor(ObjectLocation<Cursor$Intf> loc) {
         InitHelper.assertNonNull(this.cursor, "VBox.cursor");
-        InitHelper helper = initHelper$;
         this.cursor = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static ObjectLocation<FXNodeListener$Intf> LISTENER;
@@ -549,9 +508,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$LISTENER(ObjectLocation<FXNodeListener$Intf> loc) {
         InitHelper.assertNonNull(LISTENER, "VBox.LISTENER");
-        InitHelper helper = initHelper$;
         LISTENER = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Clip$Intf> clip;
@@ -561,9 +519,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$clip(ObjectLocation<Clip$Intf> loc) {
         InitHelper.assertNonNull(this.clip, "VBox.clip");
-        InitHelper helper = initHelper$;
         this.clip = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGClip> clipFilter;
@@ -573,9 +530,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$clipFilter(ObjectLocation<SGClip> loc) {
         InitHelper.assertNonNull(this.clipFilter, "VBox.clipFilter");
-        InitHelper helper = initHelper$;
         this.clipFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<VisualNode$Intf> clipNode;
@@ -585,9 +541,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$clipNode(ObjectLocation<VisualNode$Intf> loc) {
         InitHelper.assertNonNull(this.clipNode, "VBox.clipNode");
-        InitHelper helper = initHelper$;
         this.clipNode = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation antialiasClip;
@@ -597,9 +552,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$antialiasClip(BooleanLocation loc) {
         InitHelper.assertNonNull(this.antialiasClip, "VBox.antialiasClip");
-        InitHelper helper = initHelper$;
         this.antialiasClip = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<SGRenderCache> cacheFilter;
@@ -609,9 +563,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$cacheFilter(ObjectLocation<SGRenderCache> loc) {
         InitHelper.assertNonNull(this.cacheFilter, "VBox.cacheFilter");
-        InitHelper helper = initHelper$;
         this.cacheFilter = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation antialiasClipSet;
@@ -621,9 +574,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$antialiasClipSet(BooleanLocation loc) {
         InitHelper.assertNonNull(this.antialiasClipSet, "VBox.antialiasClipSet");
-        InitHelper helper = initHelper$;
         this.antialiasClipSet = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<String> toolTipText;
@@ -633,9 +585,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$toolTipText(ObjectLocation<String> loc) {
         InitHelper.assertNonNull(this.toolTipText, "VBox.toolTipText");
-        InitHelper helper = initHelper$;
         this.toolTipText = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation selectable;
@@ -645,9 +596,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$selectable(BooleanLocation loc) {
         InitHelper.assertNonNull(this.selectable, "VBox.selectable");
-        InitHelper helper = initHelper$;
         this.selectable = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation isSelectionRoot;
@@ -657,9 +607,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$isSelectionRoot(BooleanLocation loc) {
         InitHelper.assertNonNull(this.isSelectionRoot, "VBox.isSelectionRoot");
-        InitHelper helper = initHelper$;
         this.isSelectionRoot = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation scaleToFitCanvas;
@@ -669,9 +618,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$scaleToFitCanvas(BooleanLocation loc) {
         InitHelper.assertNonNull(this.scaleToFitCanvas, "VBox.scaleToFitCanvas");
-        InitHelper helper = initHelper$;
         this.scaleToFitCanvas = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public BooleanLocation visible;
@@ -681,9 +629,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$visible(BooleanLocation loc) {
         InitHelper.assertNonNull(this.visible, "VBox.visible");
-        InitHelper helper = initHelper$;
         this.visible = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyDown;
@@ -693,9 +640,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onKeyDown(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onKeyDown, "VBox.onKeyDown");
-        InitHelper helper = initHelper$;
         this.onKeyDown = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyUp;
@@ -705,9 +651,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onKeyUp(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onKeyUp, "VBox.onKeyUp");
-        InitHelper helper = initHelper$;
         this.onKeyUp = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyTyped;
@@ -717,9 +662,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onKeyTyped(ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> loc) {
         InitHelper.assertNonNull(this.onKeyTyped, "VBox.onKeyTyped");
-        InitHelper helper = initHelper$;
         this.onKeyTyped = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<String> id;
@@ -729,9 +673,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$id(ObjectLocation<String> loc) {
         InitHelper.assertNonNull(this.id, "VBox.id");
-        InitHelper helper = initHelper$;
         this.id = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<CanvasElement$Intf> parentCanvasElement;
@@ -741,9 +684,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$parentCanvasElement(ObjectLocation<CanvasElement$Intf> loc) {
         InitHelper.assertNonNull(this.parentCanvasElement, "VBox.parentCanvasElement");
-        InitHelper helper = initHelper$;
         this.parentCanvasElement = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public SequenceLocation<Transform$Intf> transform;
@@ -753,9 +695,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$transform(SequenceLocation<Transform$Intf> loc) {
         InitHelper.assertNonNull(this.transform, "VBox.transform");
-        InitHelper helper = initHelper$;
         this.transform = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<AffineTransform> affineTransform;
@@ -765,9 +706,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$affineTransform(ObjectLocation<AffineTransform> loc) {
         InitHelper.assertNonNull(this.affineTransform, "VBox.affineTransform");
-        InitHelper helper = initHelper$;
         this.affineTransform = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public ObjectLocation<Function1<Void, ? super AffineTransform>> onTransformChanged;
@@ -777,9 +717,8 @@ public class VBox implements VBox$Intf, FXObject {
 
     public void init$onTransformChanged(ObjectLocation<Function1<Void, ? super AffineTransform>> loc) {
         InitHelper.assertNonNull(this.onTransformChanged, "VBox.onTransformChanged");
-        InitHelper helper = initHelper$;
         this.onTransformChanged = loc;
-        helper.add(loc);
+        initHelper$.add(loc);
     }
 
     public static void setDefaults$(final VBox$Intf $this) {

@@ -55,7 +55,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
 
     DoubleLocation h;
 
-    private InitHelper initHelper$ = new InitHelper(62);
+    private InitHelper initHelper$ = new InitHelper(getNumFields$());
 
     public static ObjectLocation<MouseEvent> MOUSE_PRESS;
 
@@ -185,7 +185,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
         // write instead, so the set below changes nothing that outlives this call.
         if($this.get$content().get() == null)
         {
-            parentLocation = ObjectVar.<CanvasElement$Intf>make((CanvasElement$Intf) null);
+            parentLocation = ObjectVar.<CanvasElement$Intf>make(null);
         }
         else
         {
@@ -219,7 +219,7 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
                 {
                     // This mirrors the non-bound version. With no content, the parent write lands
                     // in a temporary variable and has no lasting effect.
-                    parentLocation = ObjectVar.<CanvasElement$Intf>make((CanvasElement$Intf) null);
+                    parentLocation = ObjectVar.<CanvasElement$Intf>make(null);
                 }
                 else
                 {
@@ -254,9 +254,9 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
         // vbox and content both start as plain variables holding null. A holder with no content
         // therefore reports y and h as 0.0 until content is set.
         if(($this.get$vbox()) == null)
-            $this.init$vbox(ObjectVar.<VBox$Intf>make((VBox$Intf) null));
+            $this.init$vbox(ObjectVar.<VBox$Intf>make(null));
         if(($this.get$content()) == null)
-            $this.init$content(ObjectVar.<Node$Intf>make((Node$Intf) null));
+            $this.init$content(ObjectVar.<Node$Intf>make(null));
         // y is a bound expression, not a stored value. It reads the content's currentY and
         // registers it as a dynamic dependency, so a move of the content propagates here.
         if(($this.get$y()) == null)
@@ -330,15 +330,14 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     /**
      * Every init$ method stores the location and registers it with the init helper. It must be
      * called before initialize$, which sets the helper to null. A later call would then fail on
-     * helper.add.
+     * initHelper$.add.
      */
     public void init$vbox(final ObjectLocation<VBox$Intf> vbox$)
     {
         // The check is run on the field's current value before it is overwritten.
         InitHelper.assertNonNull(this.vbox, "VBoxHolder.vbox");
-        InitHelper helper = initHelper$;
         this.vbox = vbox$;
-        helper.add(vbox$);
+        initHelper$.add(vbox$);
     }
 
     public ObjectLocation<Node$Intf> get$content()
@@ -349,9 +348,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$content(final ObjectLocation<Node$Intf> content$)
     {
         InitHelper.assertNonNull(this.content, "VBoxHolder.content");
-        InitHelper helper = initHelper$;
         this.content = content$;
-        helper.add(content$);
+        initHelper$.add(content$);
     }
 
     public DoubleLocation get$y()
@@ -362,9 +360,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$y(final DoubleLocation y$)
     {
         InitHelper.assertNonNull(this.y, "VBoxHolder.y");
-        InitHelper helper = initHelper$;
         this.y = y$;
-        helper.add(y$);
+        initHelper$.add(y$);
     }
 
     public DoubleLocation get$h()
@@ -375,9 +372,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$h(final DoubleLocation h$)
     {
         InitHelper.assertNonNull(this.h, "VBoxHolder.h");
-        InitHelper helper = initHelper$;
         this.h = h$;
-        helper.add(h$);
+        initHelper$.add(h$);
     }
 
     @Public
@@ -393,9 +389,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$MOUSE_PRESS(final ObjectLocation<MouseEvent> MOUSE_PRESS$)
     {
         InitHelper.assertNonNull(MOUSE_PRESS, "VBoxHolder.MOUSE_PRESS");
-        InitHelper helper = initHelper$;
         MOUSE_PRESS = MOUSE_PRESS$;
-        helper.add(MOUSE_PRESS$);
+        initHelper$.add(MOUSE_PRESS$);
     }
 
     @Public
@@ -410,9 +405,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$MOUSE_DRAG(final ObjectLocation<MouseEvent> MOUSE_DRAG$)
     {
         InitHelper.assertNonNull(MOUSE_DRAG, "VBoxHolder.MOUSE_DRAG");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG = MOUSE_DRAG$;
-        helper.add(MOUSE_DRAG$);
+        initHelper$.add(MOUSE_DRAG$);
     }
 
     @Public
@@ -427,9 +421,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$MOUSE_DRAG_SCREEN(final ObjectLocation<Point> MOUSE_DRAG_SCREEN$)
     {
         InitHelper.assertNonNull(MOUSE_DRAG_SCREEN, "VBoxHolder.MOUSE_DRAG_SCREEN");
-        InitHelper helper = initHelper$;
         MOUSE_DRAG_SCREEN = MOUSE_DRAG_SCREEN$;
-        helper.add(MOUSE_DRAG_SCREEN$);
+        initHelper$.add(MOUSE_DRAG_SCREEN$);
     }
 
     @Protected
@@ -441,9 +434,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$mouseListener(final ObjectLocation<SGMouseListener> mouseListener$)
     {
         InitHelper.assertNonNull(this.mouseListener, "VBoxHolder.mouseListener");
-        InitHelper helper = initHelper$;
         this.mouseListener = mouseListener$;
-        helper.add(mouseListener$);
+        initHelper$.add(mouseListener$);
     }
 
     @Private
@@ -455,9 +447,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$alignmentFilter(final ObjectLocation<SGAlignment> alignmentFilter$)
     {
         InitHelper.assertNonNull(this.alignmentFilter, "VBoxHolder.alignmentFilter");
-        InitHelper helper = initHelper$;
         this.alignmentFilter = alignmentFilter$;
-        helper.add(alignmentFilter$);
+        initHelper$.add(alignmentFilter$);
     }
 
     public ObjectLocation<SGTransform.Affine> get$transformFilter()
@@ -468,9 +459,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$transformFilter(final ObjectLocation<SGTransform.Affine> transformFilter$)
     {
         InitHelper.assertNonNull(this.transformFilter, "VBoxHolder.transformFilter");
-        InitHelper helper = initHelper$;
         this.transformFilter = transformFilter$;
-        helper.add(transformFilter$);
+        initHelper$.add(transformFilter$);
     }
 
     @Public
@@ -482,9 +472,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$clip(final ObjectLocation<Clip$Intf> clip$)
     {
         InitHelper.assertNonNull(this.clip, "VBoxHolder.clip");
-        InitHelper helper = initHelper$;
         this.clip = clip$;
-        helper.add(clip$);
+        initHelper$.add(clip$);
     }
 
     @Private
@@ -496,9 +485,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$clipFilter(final ObjectLocation<SGClip> clipFilter$)
     {
         InitHelper.assertNonNull(this.clipFilter, "VBoxHolder.clipFilter");
-        InitHelper helper = initHelper$;
         this.clipFilter = clipFilter$;
-        helper.add(clipFilter$);
+        initHelper$.add(clipFilter$);
     }
 
     @Private
@@ -510,9 +498,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$clipNode(final ObjectLocation<VisualNode$Intf> clipNode$)
     {
         InitHelper.assertNonNull(this.clipNode, "VBoxHolder.clipNode");
-        InitHelper helper = initHelper$;
         this.clipNode = clipNode$;
-        helper.add(clipNode$);
+        initHelper$.add(clipNode$);
     }
 
     @Private
@@ -524,9 +511,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$antialiasClip(final BooleanLocation antialiasClip$)
     {
         InitHelper.assertNonNull(this.antialiasClip, "VBoxHolder.antialiasClip");
-        InitHelper helper = initHelper$;
         this.antialiasClip = antialiasClip$;
-        helper.add(antialiasClip$);
+        initHelper$.add(antialiasClip$);
     }
 
     @Private
@@ -538,9 +524,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$compositeFilter(final ObjectLocation<SGComposite> compositeFilter$)
     {
         InitHelper.assertNonNull(this.compositeFilter, "VBoxHolder.compositeFilter");
-        InitHelper helper = initHelper$;
         this.compositeFilter = compositeFilter$;
-        helper.add(compositeFilter$);
+        initHelper$.add(compositeFilter$);
     }
 
     @Private
@@ -552,9 +537,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$cacheFilter(final ObjectLocation<SGRenderCache> cacheFilter$)
     {
         InitHelper.assertNonNull(this.cacheFilter, "VBoxHolder.cacheFilter");
-        InitHelper helper = initHelper$;
         this.cacheFilter = cacheFilter$;
-        helper.add(cacheFilter$);
+        initHelper$.add(cacheFilter$);
     }
 
     @Private
@@ -566,9 +550,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$antialiasClipSet(final BooleanLocation antialiasClipSet$)
     {
         InitHelper.assertNonNull(this.antialiasClipSet, "VBoxHolder.antialiasClipSet");
-        InitHelper helper = initHelper$;
         this.antialiasClipSet = antialiasClipSet$;
-        helper.add(antialiasClipSet$);
+        initHelper$.add(antialiasClipSet$);
     }
 
     @Private
@@ -580,9 +563,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$effectFilter(final ObjectLocation<SGImageOp> effectFilter$)
     {
         InitHelper.assertNonNull(this.effectFilter, "VBoxHolder.effectFilter");
-        InitHelper helper = initHelper$;
         this.effectFilter = effectFilter$;
-        helper.add(effectFilter$);
+        initHelper$.add(effectFilter$);
     }
 
     @Private
@@ -594,9 +576,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$contentNode(final ObjectLocation<SGNode> contentNode$)
     {
         InitHelper.assertNonNull(this.contentNode, "VBoxHolder.contentNode");
-        InitHelper helper = initHelper$;
         this.contentNode = contentNode$;
-        helper.add(contentNode$);
+        initHelper$.add(contentNode$);
     }
 
     @Public
@@ -608,9 +589,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$bounds(final ObjectLocation<Rectangle2D> bounds$)
     {
         InitHelper.assertNonNull(this.bounds, "VBoxHolder.bounds");
-        InitHelper helper = initHelper$;
         this.bounds = bounds$;
-        helper.add(bounds$);
+        initHelper$.add(bounds$);
     }
 
     @Private
@@ -622,9 +602,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$focusListener(final ObjectLocation<FocusListener> focusListener$)
     {
         InitHelper.assertNonNull(this.focusListener, "VBoxHolder.focusListener");
-        InitHelper helper = initHelper$;
         this.focusListener = focusListener$;
-        helper.add(focusListener$);
+        initHelper$.add(focusListener$);
     }
 
     @Public
@@ -636,9 +615,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$hover(final BooleanLocation hover$)
     {
         InitHelper.assertNonNull(this.hover, "VBoxHolder.hover");
-        InitHelper helper = initHelper$;
         this.hover = hover$;
-        helper.add(hover$);
+        initHelper$.add(hover$);
     }
 
     @Public
@@ -650,9 +628,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$toolTipText(final ObjectLocation<String> toolTipText$)
     {
         InitHelper.assertNonNull(this.toolTipText, "VBoxHolder.toolTipText");
-        InitHelper helper = initHelper$;
         this.toolTipText = toolTipText$;
-        helper.add(toolTipText$);
+        initHelper$.add(toolTipText$);
     }
 
     @Public
@@ -664,9 +641,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$selectable(final BooleanLocation selectable$)
     {
         InitHelper.assertNonNull(this.selectable, "VBoxHolder.selectable");
-        InitHelper helper = initHelper$;
         this.selectable = selectable$;
-        helper.add(selectable$);
+        initHelper$.add(selectable$);
     }
 
     @Public
@@ -678,9 +654,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$isSelectionRoot(final BooleanLocation isSelectionRoot$)
     {
         InitHelper.assertNonNull(this.isSelectionRoot, "VBoxHolder.isSelectionRoot");
-        InitHelper helper = initHelper$;
         this.isSelectionRoot = isSelectionRoot$;
-        helper.add(isSelectionRoot$);
+        initHelper$.add(isSelectionRoot$);
     }
 
     @Public
@@ -692,9 +667,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$exportDrag(final BooleanLocation exportDrag$)
     {
         InitHelper.assertNonNull(this.exportDrag, "VBoxHolder.exportDrag");
-        InitHelper helper = initHelper$;
         this.exportDrag = exportDrag$;
-        helper.add(exportDrag$);
+        initHelper$.add(exportDrag$);
     }
 
     @Public
@@ -706,9 +680,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$exportAsDrag(final ObjectLocation<Function0<? extends CanvasDragEvent$Intf>> exportAsDrag$)
     {
         InitHelper.assertNonNull(this.exportAsDrag, "VBoxHolder.exportAsDrag");
-        InitHelper helper = initHelper$;
         this.exportAsDrag = exportAsDrag$;
-        helper.add(exportAsDrag$);
+        initHelper$.add(exportAsDrag$);
     }
 
     @Public
@@ -720,9 +693,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$filter(final SequenceLocation<Filter$Intf> filter$)
     {
         InitHelper.assertNonNull(this.filter, "VBoxHolder.filter");
-        InitHelper helper = initHelper$;
         this.filter = filter$;
-        helper.add(filter$);
+        initHelper$.add(filter$);
     }
 
     @Public
@@ -734,9 +706,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$opacity(final DoubleLocation opacity$)
     {
         InitHelper.assertNonNull(this.opacity, "VBoxHolder.opacity");
-        InitHelper helper = initHelper$;
         this.opacity = opacity$;
-        helper.add(opacity$);
+        initHelper$.add(opacity$);
     }
 
     @Public
@@ -748,9 +719,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$opacitySet(final BooleanLocation opacitySet$)
     {
         InitHelper.assertNonNull(this.opacitySet, "VBoxHolder.opacitySet");
-        InitHelper helper = initHelper$;
         this.opacitySet = opacitySet$;
-        helper.add(opacitySet$);
+        initHelper$.add(opacitySet$);
     }
 
     @Public
@@ -762,9 +732,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$scaleToFitCanvas(final BooleanLocation scaleToFitCanvas$)
     {
         InitHelper.assertNonNull(this.scaleToFitCanvas, "VBoxHolder.scaleToFitCanvas");
-        InitHelper helper = initHelper$;
         this.scaleToFitCanvas = scaleToFitCanvas$;
-        helper.add(scaleToFitCanvas$);
+        initHelper$.add(scaleToFitCanvas$);
     }
 
     @Public
@@ -776,9 +745,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$halign(final ObjectLocation<HorizontalAlignment$Intf> halign$)
     {
         InitHelper.assertNonNull(this.halign, "VBoxHolder.halign");
-        InitHelper helper = initHelper$;
         this.halign = halign$;
-        helper.add(halign$);
+        initHelper$.add(halign$);
     }
 
     @Public
@@ -790,9 +758,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$valign(final ObjectLocation<VerticalAlignment$Intf> valign$)
     {
         InitHelper.assertNonNull(this.valign, "VBoxHolder.valign");
-        InitHelper helper = initHelper$;
         this.valign = valign$;
-        helper.add(valign$);
+        initHelper$.add(valign$);
     }
 
     @Public
@@ -804,9 +771,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$visible(final BooleanLocation visible$)
     {
         InitHelper.assertNonNull(this.visible, "VBoxHolder.visible");
-        InitHelper helper = initHelper$;
         this.visible = visible$;
-        helper.add(visible$);
+        initHelper$.add(visible$);
     }
 
     @Public
@@ -818,9 +784,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onKeyDown(final ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyDown$)
     {
         InitHelper.assertNonNull(this.onKeyDown, "VBoxHolder.onKeyDown");
-        InitHelper helper = initHelper$;
         this.onKeyDown = onKeyDown$;
-        helper.add(onKeyDown$);
+        initHelper$.add(onKeyDown$);
     }
 
     @Public
@@ -832,9 +797,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onKeyUp(final ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyUp$)
     {
         InitHelper.assertNonNull(this.onKeyUp, "VBoxHolder.onKeyUp");
-        InitHelper helper = initHelper$;
         this.onKeyUp = onKeyUp$;
-        helper.add(onKeyUp$);
+        initHelper$.add(onKeyUp$);
     }
 
     @Public
@@ -846,9 +810,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onKeyTyped(final ObjectLocation<Function1<Void, ? super KeyEvent$Intf>> onKeyTyped$)
     {
         InitHelper.assertNonNull(this.onKeyTyped, "VBoxHolder.onKeyTyped");
-        InitHelper helper = initHelper$;
         this.onKeyTyped = onKeyTyped$;
-        helper.add(onKeyTyped$);
+        initHelper$.add(onKeyTyped$);
     }
 
     @Public
@@ -860,9 +823,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$focusable(final BooleanLocation focusable$)
     {
         InitHelper.assertNonNull(this.focusable, "VBoxHolder.focusable");
-        InitHelper helper = initHelper$;
         this.focusable = focusable$;
-        helper.add(focusable$);
+        initHelper$.add(focusable$);
     }
 
     @Public
@@ -874,9 +836,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$focused(final BooleanLocation focused$)
     {
         InitHelper.assertNonNull(this.focused, "VBoxHolder.focused");
-        InitHelper helper = initHelper$;
         this.focused = focused$;
-        helper.add(focused$);
+        initHelper$.add(focused$);
     }
 
     public DoubleLocation get$dragCount()
@@ -887,9 +848,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$dragCount(final DoubleLocation dragCount$)
     {
         InitHelper.assertNonNull(this.dragCount, "VBoxHolder.dragCount");
-        InitHelper helper = initHelper$;
         this.dragCount = dragCount$;
-        helper.add(dragCount$);
+        initHelper$.add(dragCount$);
     }
 
     @Public
@@ -901,9 +861,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onDrop(final ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDrop$)
     {
         InitHelper.assertNonNull(this.onDrop, "VBoxHolder.onDrop");
-        InitHelper helper = initHelper$;
         this.onDrop = onDrop$;
-        helper.add(onDrop$);
+        initHelper$.add(onDrop$);
     }
 
     @Public
@@ -915,9 +874,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$canAcceptDrop(final ObjectLocation<Function1<? extends Boolean, ? super CanvasDropEvent$Intf>> canAcceptDrop$)
     {
         InitHelper.assertNonNull(this.canAcceptDrop, "VBoxHolder.canAcceptDrop");
-        InitHelper helper = initHelper$;
         this.canAcceptDrop = canAcceptDrop$;
-        helper.add(canAcceptDrop$);
+        initHelper$.add(canAcceptDrop$);
     }
 
     @Public
@@ -929,9 +887,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onDragEnter(final ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragEnter$)
     {
         InitHelper.assertNonNull(this.onDragEnter, "VBoxHolder.onDragEnter");
-        InitHelper helper = initHelper$;
         this.onDragEnter = onDragEnter$;
-        helper.add(onDragEnter$);
+        initHelper$.add(onDragEnter$);
     }
 
     @Public
@@ -943,9 +900,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onDragExit(final ObjectLocation<Function1<Void, ? super CanvasDropEvent$Intf>> onDragExit$)
     {
         InitHelper.assertNonNull(this.onDragExit, "VBoxHolder.onDragExit");
-        InitHelper helper = initHelper$;
         this.onDragExit = onDragExit$;
-        helper.add(onDragExit$);
+        initHelper$.add(onDragExit$);
     }
 
     @Public
@@ -957,9 +913,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseClicked(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseClicked$)
     {
         InitHelper.assertNonNull(this.onMouseClicked, "VBoxHolder.onMouseClicked");
-        InitHelper helper = initHelper$;
         this.onMouseClicked = onMouseClicked$;
-        helper.add(onMouseClicked$);
+        initHelper$.add(onMouseClicked$);
     }
 
     @Public
@@ -971,9 +926,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseEntered(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseEntered$)
     {
         InitHelper.assertNonNull(this.onMouseEntered, "VBoxHolder.onMouseEntered");
-        InitHelper helper = initHelper$;
         this.onMouseEntered = onMouseEntered$;
-        helper.add(onMouseEntered$);
+        initHelper$.add(onMouseEntered$);
     }
 
     @Public
@@ -985,9 +939,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseExited(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseExited$)
     {
         InitHelper.assertNonNull(this.onMouseExited, "VBoxHolder.onMouseExited");
-        InitHelper helper = initHelper$;
         this.onMouseExited = onMouseExited$;
-        helper.add(onMouseExited$);
+        initHelper$.add(onMouseExited$);
     }
 
     @Public
@@ -999,9 +952,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMousePressed(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMousePressed$)
     {
         InitHelper.assertNonNull(this.onMousePressed, "VBoxHolder.onMousePressed");
-        InitHelper helper = initHelper$;
         this.onMousePressed = onMousePressed$;
-        helper.add(onMousePressed$);
+        initHelper$.add(onMousePressed$);
     }
 
     @Public
@@ -1013,9 +965,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseReleased(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseReleased$)
     {
         InitHelper.assertNonNull(this.onMouseReleased, "VBoxHolder.onMouseReleased");
-        InitHelper helper = initHelper$;
         this.onMouseReleased = onMouseReleased$;
-        helper.add(onMouseReleased$);
+        initHelper$.add(onMouseReleased$);
     }
 
     @Public
@@ -1027,9 +978,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseDragged(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseDragged$)
     {
         InitHelper.assertNonNull(this.onMouseDragged, "VBoxHolder.onMouseDragged");
-        InitHelper helper = initHelper$;
         this.onMouseDragged = onMouseDragged$;
-        helper.add(onMouseDragged$);
+        initHelper$.add(onMouseDragged$);
     }
 
     @Public
@@ -1041,9 +991,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onMouseMoved(final ObjectLocation<Function1<Void, ? super CanvasMouseEvent$Intf>> onMouseMoved$)
     {
         InitHelper.assertNonNull(this.onMouseMoved, "VBoxHolder.onMouseMoved");
-        InitHelper helper = initHelper$;
         this.onMouseMoved = onMouseMoved$;
-        helper.add(onMouseMoved$);
+        initHelper$.add(onMouseMoved$);
     }
 
     @Public
@@ -1055,9 +1004,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentX(final DoubleLocation currentX$)
     {
         InitHelper.assertNonNull(this.currentX, "VBoxHolder.currentX");
-        InitHelper helper = initHelper$;
         this.currentX = currentX$;
-        helper.add(currentX$);
+        initHelper$.add(currentX$);
     }
 
     @Public
@@ -1069,9 +1017,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentY(final DoubleLocation currentY$)
     {
         InitHelper.assertNonNull(this.currentY, "VBoxHolder.currentY");
-        InitHelper helper = initHelper$;
         this.currentY = currentY$;
-        helper.add(currentY$);
+        initHelper$.add(currentY$);
     }
 
     @Public
@@ -1083,9 +1030,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentWidth(final DoubleLocation currentWidth$)
     {
         InitHelper.assertNonNull(this.currentWidth, "VBoxHolder.currentWidth");
-        InitHelper helper = initHelper$;
         this.currentWidth = currentWidth$;
-        helper.add(currentWidth$);
+        initHelper$.add(currentWidth$);
     }
 
     @Public
@@ -1097,9 +1043,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$currentHeight(final DoubleLocation currentHeight$)
     {
         InitHelper.assertNonNull(this.currentHeight, "VBoxHolder.currentHeight");
-        InitHelper helper = initHelper$;
         this.currentHeight = currentHeight$;
-        helper.add(currentHeight$);
+        initHelper$.add(currentHeight$);
     }
 
     @Public
@@ -1111,9 +1056,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$cursor(final ObjectLocation<Cursor$Intf> cursor$)
     {
         InitHelper.assertNonNull(this.cursor, "VBoxHolder.cursor");
-        InitHelper helper = initHelper$;
         this.cursor = cursor$;
-        helper.add(cursor$);
+        initHelper$.add(cursor$);
     }
 
     @Public
@@ -1125,9 +1069,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$id(final ObjectLocation<String> id$)
     {
         InitHelper.assertNonNull(this.id, "VBoxHolder.id");
-        InitHelper helper = initHelper$;
         this.id = id$;
-        helper.add(id$);
+        initHelper$.add(id$);
     }
 
     @Public
@@ -1142,9 +1085,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$LISTENER(final ObjectLocation<FXNodeListener$Intf> LISTENER$)
     {
         InitHelper.assertNonNull(LISTENER, "VBoxHolder.LISTENER");
-        InitHelper helper = initHelper$;
         LISTENER = LISTENER$;
-        helper.add(LISTENER$);
+        initHelper$.add(LISTENER$);
     }
 
     @Public
@@ -1156,9 +1098,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$parentCanvasElement(final ObjectLocation<CanvasElement$Intf> parentCanvasElement$)
     {
         InitHelper.assertNonNull(this.parentCanvasElement, "VBoxHolder.parentCanvasElement");
-        InitHelper helper = initHelper$;
         this.parentCanvasElement = parentCanvasElement$;
-        helper.add(parentCanvasElement$);
+        initHelper$.add(parentCanvasElement$);
     }
 
     @Public
@@ -1170,9 +1111,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$transform(final SequenceLocation<Transform$Intf> transform$)
     {
         InitHelper.assertNonNull(this.transform, "VBoxHolder.transform");
-        InitHelper helper = initHelper$;
         this.transform = transform$;
-        helper.add(transform$);
+        initHelper$.add(transform$);
     }
 
     @Protected
@@ -1184,9 +1124,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$affineTransform(final ObjectLocation<AffineTransform> affineTransform$)
     {
         InitHelper.assertNonNull(this.affineTransform, "VBoxHolder.affineTransform");
-        InitHelper helper = initHelper$;
         this.affineTransform = affineTransform$;
-        helper.add(affineTransform$);
+        initHelper$.add(affineTransform$);
     }
 
     @Protected
@@ -1198,9 +1137,8 @@ public class VBoxHolder implements VBoxHolder$Intf, FXObject
     public void init$onTransformChanged(final ObjectLocation<Function1<Void, ? super AffineTransform>> onTransformChanged$)
     {
         InitHelper.assertNonNull(this.onTransformChanged, "VBoxHolder.onTransformChanged");
-        InitHelper helper = initHelper$;
         this.onTransformChanged = onTransformChanged$;
-        helper.add(onTransformChanged$);
+        initHelper$.add(onTransformChanged$);
     }
 
     /**

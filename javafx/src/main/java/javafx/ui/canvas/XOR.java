@@ -50,12 +50,11 @@ import javafx.ui.filter.Filter$Intf;
  */
 public class XOR implements XOR$Intf, FXObject {
 /**
- * The helper is sized for 81 locations, one for each location field declared in this class, the
- * static ones included. getNumFields$ returns the same 81, so both numbers must change together
- * when a location is added or removed. The helper lives only until initialize$ finishes, after
+ * The helper is sized by getNumFields$ for 81 locations, one for each location field declared in
+ * this class, the static ones included. The helper lives only until initialize$ finishes, after
  * which it is set to null.
  */
-private InitHelper initHelper$ = new InitHelper(81);
+private InitHelper initHelper$ = new InitHelper(getNumFields$());
 public ObjectLocation<Shape$Intf> shape1;
 public ObjectLocation<Shape$Intf> shape2;
 public ObjectLocation<java.awt.Shape > awtShape1;
