@@ -55,7 +55,7 @@ public class Comment implements javafx.xml.Comment$Intf, FXObject {
         return type;
     }
     public void init$type(final ObjectLocation<NodeType$Intf> type) {
-        // Every init$ setter follows this pattern: check the current field through initHelper$,
+        // Every init$ setter follows this pattern: check the current field with InitHelper,
         // store the new location, then register it so initialize$ can complete it. Once
         // initialize$ has cleared initHelper$, calling any init$ setter throws
         // NullPointerException.
